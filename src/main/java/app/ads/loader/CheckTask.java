@@ -1,0 +1,14 @@
+package app.ads.loader;
+
+class CheckTask implements Runnable {
+    final AdLoader loader;
+
+    CheckTask(AdLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void run() {
+        loader.onAdPaused();
+    }
+}

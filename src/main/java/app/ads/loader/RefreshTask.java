@@ -1,0 +1,15 @@
+package app.ads.loader;
+
+class RefreshTask implements Runnable {
+
+    final AdLoader adLoader;
+
+    RefreshTask(AdLoader adLoader) {
+        this.adLoader = adLoader;
+    }
+
+    @Override
+    public void run() {
+        adLoader.scheduleNativeRetry();
+    }
+}

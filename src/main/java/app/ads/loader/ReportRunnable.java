@@ -1,0 +1,19 @@
+package app.ads.loader;
+
+class ReportRunnable implements Runnable {
+    final BannerAdController host;
+    final String firstArg;
+    final String secondArg;
+
+    ReportRunnable(BannerAdController ad, String arg1, String arg2) {
+        super();
+        this.host = ad;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    @Override
+    public void run() {
+        host.logReceiveResult(firstArg, secondArg);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads.loader;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+import galreRel.ilArchitectureConc.prPairInt.config.AdConfig;
+
+class RetryLoadTask implements Runnable {
+
+    final AdLoader loader;
+    final int flagIndex;
+    final int loadIndex;
+    final long delayMillis;
+
+    RetryLoadTask(AdLoader loader, int flagIndex, int loadIndex, long delayMillis) {
+        this.loader = loader;
+        this.flagIndex = flagIndex;
+        this.loadIndex = loadIndex;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public void run() {
+        boolean skipRetry = ((AdConfig.isFlag3() || loader.expired) && flagIndex == 0)
+                || (AdConfig.isFlag4() && flagIndex == 1)
+                || (AdConfig.isFlag5() && flagIndex == 2);
+        if (skipRetry) {
+            AppLogger.logInfo(StringDecoder.decode(""), loader.getCacheKey() + StringDecoder.decode(""));
+            return;
+        }
+        if (AdConfig.isFlag6() && (flagIndex == 3 || flagIndex == 4 || flagIndex == 5)) {
+            AppLogger.logInfo(StringDecoder.decode(""), loader.getCacheKey() + StringDecoder.decode(""));
+            return;
+        }
+        loader.scheduleRetry(loadIndex, flagIndex, delayMillis);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads.loader;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+import lib.stats.report.EventReporter;
+
+class RewardedLoadCallback extends RewardedAdLoadCallback {
+    final AdMobManager manager;
+
+    RewardedLoadCallback(AdMobManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        handleLoaded(rewardedAd);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        AppLogger.logDebug(manager.className, loadAdError.getMessage());
+        manager.rewardedAd = null;
+        manager.recordLoadError(manager.getUnitKey(), loadAdError.getCode());
+        EventReporter.logEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+                        + manager.adFormat + StringDecoder.decode("")
+                        + EventReporter.formatMessage(manager.getUnitKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        manager.adConfig.settingO5));
+    }
+
+    public void handleLoaded(RewardedAd rewardedAd) {
+        manager.rewardedAd = rewardedAd;
+        manager.rewardedAd.setFullScreenContentCallback(manager.rewardedShowCallback);
+        manager.startSecondary(manager.getUnitKey());
+        EventReporter.logEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+                        + manager.adFormat + StringDecoder.decode("")
+                        + EventReporter.formatMessage(manager.getUnitKey(),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        manager.adConfig.settingO5));
+    }
+}

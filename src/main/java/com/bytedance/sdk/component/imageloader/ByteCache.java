@@ -1,0 +1,5 @@
+package com.bytedance.sdk.component.imageloader;
+
+public interface ByteCache extends Cache<String, byte[]> {
+
+}

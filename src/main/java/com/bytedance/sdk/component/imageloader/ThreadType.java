@@ -1,0 +1,8 @@
+package com.bytedance.sdk.component.imageloader;
+
+public enum ThreadType {
+
+    IO,
+
+    MAIN
+}

@@ -1,0 +1,377 @@
+package com.seltenix.umeng;
+
+// Resource ID constants, grouped by resource type.
+public final class R
+{
+  public static final class attr
+  {
+	public static final int attrId2130837511 = 2130837511;
+	public static final int attrId2130837514 = 2130837514;
+	public static final int attrId2130837524 = 2130837524;
+	public static final int attrId2130837526 = 2130837526;
+	public static final int attrId2130837548 = 2130837548;
+	public static final int attrId2130837554 = 2130837554;
+	public static final int attrId2130837556 = 2130837556;
+	public static final int attrId2130837573 = 2130837573;
+	public static final int attrId2130837585 = 2130837585;
+	public static final int attrId2130837598 = 2130837598;
+	public static final int attrId2130837602 = 2130837602;
+	public static final int attrId2130837613 = 2130837613;
+	public static final int attrId2130837630 = 2130837630;
+	public static final int attrId2130837631 = 2130837631;
+	public static final int attrId2130837632 = 2130837632;
+	public static final int attrId2130837635 = 2130837635;
+	public static final int attrId2130837639 = 2130837639;
+	public static final int attrId2130837645 = 2130837645;
+	public static final int attrId2130837647 = 2130837647;
+	public static final int attrId2130837665 = 2130837665;
+	public static final int attrId2130837686 = 2130837686;
+	public static final int attrId2130837690 = 2130837690;
+	public static final int attrId2130837694 = 2130837694;
+	public static final int attrId2130837700 = 2130837700;
+	public static final int attrId2130837709 = 2130837709;
+	public static final int attrId2130837710 = 2130837710;
+	public static final int attrId2130837734 = 2130837734;
+	public static final int attrId2130837739 = 2130837739;
+	public static final int attrId2130837741 = 2130837741;
+	public static final int attrId2130837743 = 2130837743;
+	public static final int attrId2130837748 = 2130837748;
+	public static final int attrId2130837750 = 2130837750;
+	public static final int attrId2130837772 = 2130837772;
+	public static final int attrId2130837775 = 2130837775;
+	public static final int attrId2130837808 = 2130837808;
+	public static final int attrId2130837826 = 2130837826;
+	public static final int attrId2130837839 = 2130837839;
+	public static final int attrId2130837847 = 2130837847;
+	public static final int attrId2130837867 = 2130837867;
+	public static final int attrId2130837872 = 2130837872;
+	public static final int attrId2130837874 = 2130837874;
+	public static final int attrId2130837882 = 2130837882;
+	public static final int attrId2130837890 = 2130837890;
+	public static final int attrId2130837893 = 2130837893;
+	public static final int attrId2130837899 = 2130837899;
+	public static final int attrId2130837910 = 2130837910;
+	public static final int attrId2130837913 = 2130837913;
+	public static final int attrId2130837918 = 2130837918;
+	public static final int attrId2130837934 = 2130837934;
+	public static final int attrId2130837939 = 2130837939;
+	public static final int attrId2130837941 = 2130837941;
+	public static final int attrId2130837942 = 2130837942;
+	public static final int attrId2130837943 = 2130837943;
+
+	private attr()
+	{
+	}
+  }
+
+  public static final class bool
+  {
+	public static final int boolId2130903040 = 2130903040;
+	public static final int boolId2130903041 = 2130903041;
+	public static final int boolId2130903042 = 2130903042;
+
+	private bool()
+	{
+	}
+  }
+
+  public static final class color
+  {
+	public static final int colorId2130968634 = 2130968634;
+	public static final int colorId2130968635 = 2130968635;
+	public static final int colorId2130968636 = 2130968636;
+	public static final int colorId2130968637 = 2130968637;
+	public static final int colorId2130968638 = 2130968638;
+	public static final int colorId2130968639 = 2130968639;
+	public static final int colorId2130968640 = 2130968640;
+	public static final int colorId2130968641 = 2130968641;
+	public static final int colorId2130968642 = 2130968642;
+	public static final int colorId2130968643 = 2130968643;
+	public static final int colorId2130968644 = 2130968644;
+	public static final int colorId2130968645 = 2130968645;
+	public static final int colorId2130968646 = 2130968646;
+	public static final int colorId2130968647 = 2130968647;
+	public static final int colorId2130968648 = 2130968648;
+	public static final int colorId2130968649 = 2130968649;
+	public static final int colorId2130968650 = 2130968650;
+	public static final int colorId2130968652 = 2130968652;
+	public static final int colorId2130968653 = 2130968653;
+	public static final int colorId2130968654 = 2130968654;
+	public static final int colorId2130968655 = 2130968655;
+	public static final int colorId2130968682 = 2130968682;
+	public static final int colorId2130968683 = 2130968683;
+	public static final int colorId2130968689 = 2130968689;
+	public static final int colorId2130968690 = 2130968690;
+	public static final int colorId2130968691 = 2130968691;
+	public static final int colorId2130968692 = 2130968692;
+	public static final int colorId2130968693 = 2130968693;
+	public static final int colorId2130968694 = 2130968694;
+	public static final int colorId2130968726 = 2130968726;
+	public static final int colorId2130968727 = 2130968727;
+	public static final int colorId2130968728 = 2130968728;
+	public static final int colorId2130968729 = 2130968729;
+	public static final int colorId2130968733 = 2130968733;
+	public static final int colorId2130968734 = 2130968734;
+	public static final int colorId2130968758 = 2130968758;
+	public static final int colorId2130968759 = 2130968759;
+	public static final int colorId2130968760 = 2130968760;
+	public static final int colorId2130968761 = 2130968761;
+	public static final int colorId2130968762 = 2130968762;
+	public static final int colorId2130968763 = 2130968763;
+	public static final int colorId2130968764 = 2130968764;
+	public static final int colorId2130968765 = 2130968765;
+	public static final int colorId2130968766 = 2130968766;
+	public static final int colorId2130968767 = 2130968767;
+	public static final int colorId2130968768 = 2130968768;
+	public static final int colorId2130968769 = 2130968769;
+	public static final int colorId2130968775 = 2130968775;
+	public static final int colorId2130968776 = 2130968776;
+	public static final int colorId2130968791 = 2130968791;
+	public static final int colorId2130968792 = 2130968792;
+	public static final int colorId2130968793 = 2130968793;
+	public static final int colorId2130968794 = 2130968794;
+	public static final int colorId2130968795 = 2130968795;
+	public static final int colorId2130968796 = 2130968796;
+	public static final int colorId2130968797 = 2130968797;
+	public static final int colorId2130968798 = 2130968798;
+	public static final int colorId2130968803 = 2130968803;
+	public static final int colorId2130968804 = 2130968804;
+	public static final int colorId2130968805 = 2130968805;
+	public static final int colorId2130968806 = 2130968806;
+	public static final int colorId2130968811 = 2130968811;
+	public static final int colorId2130968812 = 2130968812;
+	public static final int colorId2130968897 = 2130968897;
+	public static final int colorId2130968906 = 2130968906;
+	public static final int colorId2130968907 = 2130968907;
+	public static final int colorId2130968908 = 2130968908;
+	public static final int colorId2130968909 = 2130968909;
+	public static final int colorId2130968910 = 2130968910;
+	public static final int colorId2130968911 = 2130968911;
+	public static final int colorId2130968912 = 2130968912;
+	public static final int colorId2130968913 = 2130968913;
+	public static final int colorId2130968914 = 2130968914;
+	public static final int colorId2130968915 = 2130968915;
+	public static final int colorId2130968916 = 2130968916;
+	public static final int colorId2130968939 = 2130968939;
+	public static final int colorId2130968940 = 2130968940;
+	public static final int colorId2130968942 = 2130968942;
+	public static final int colorId2130968943 = 2130968943;
+	public static final int colorId2130968944 = 2130968944;
+	public static final int colorId2130968945 = 2130968945;
+	public static final int colorId2130968946 = 2130968946;
+	public static final int colorId2130968947 = 2130968947;
+	public static final int colorId2130968954 = 2130968954;
+	public static final int colorId2130968955 = 2130968955;
+	public static final int colorId2130968979 = 2130968979;
+	public static final int colorId2130968980 = 2130968980;
+	public static final int colorId2130968981 = 2130968981;
+	public static final int colorId2130968982 = 2130968982;
+	public static final int colorId2130968983 = 2130968983;
+	public static final int colorId2130968984 = 2130968984;
+	public static final int colorId2130968985 = 2130968985;
+	public static final int colorId2130968986 = 2130968986;
+	public static final int colorId2130968987 = 2130968987;
+	public static final int colorId2130968988 = 2130968988;
+	public static final int colorId2130968989 = 2130968989;
+	public static final int colorId2130968990 = 2130968990;
+	public static final int colorId2130968991 = 2130968991;
+	public static final int colorId2130968992 = 2130968992;
+	public static final int colorId2130968993 = 2130968993;
+	public static final int colorId2130968994 = 2130968994;
+	public static final int colorId2130968995 = 2130968995;
+	public static final int colorId2130968996 = 2130968996;
+	public static final int colorId2130968997 = 2130968997;
+	public static final int colorId2130968998 = 2130968998;
+	public static final int colorId2130968999 = 2130968999;
+	public static final int colorId2130969000 = 2130969000;
+	public static final int colorId2130969001 = 2130969001;
+	public static final int colorId2130969002 = 2130969002;
+	public static final int colorId2130969005 = 2130969005;
+	public static final int colorId2130969006 = 2130969006;
+	public static final int colorId2130969009 = 2130969009;
+	public static final int colorId2130969010 = 2130969010;
+	public static final int colorId2130969011 = 2130969011;
+	public static final int colorId2130969012 = 2130969012;
+	public static final int colorId2130969013 = 2130969013;
+	public static final int colorId2130969014 = 2130969014;
+	public static final int colorId2130969033 = 2130969033;
+	public static final int colorId2130969034 = 2130969034;
+	public static final int colorId2130969035 = 2130969035;
+	public static final int colorId2130969036 = 2130969036;
+	public static final int colorId2130969037 = 2130969037;
+	public static final int colorId2130969038 = 2130969038;
+	public static final int colorId2130969045 = 2130969045;
+	public static final int colorId2130969046 = 2130969046;
+	public static final int colorId2130969047 = 2130969047;
+	public static final int colorId2130969048 = 2130969048;
+	public static final int colorId2130969049 = 2130969049;
+	public static final int colorId2130969050 = 2130969050;
+	public static final int colorId2130969051 = 2130969051;
+	public static final int colorId2130969052 = 2130969052;
+	public static final int colorId2130969053 = 2130969053;
+	public static final int colorId2130969054 = 2130969054;
+	public static final int colorId2130969055 = 2130969055;
+	public static final int colorId2130969056 = 2130969056;
+	public static final int colorId2130969057 = 2130969057;
+	public static final int colorId2130969117 = 2130969117;
+	public static final int colorId2130969118 = 2130969118;
+
+	private color()
+	{
+	}
+  }
+
+  public static final class dimen
+  {
+	public static final int dimenId2131034112 = 2131034112;
+	public static final int dimenId2131034113 = 2131034113;
+	public static final int dimenId2131034114 = 2131034114;
+	public static final int dimenId2131034115 = 2131034115;
+	public static final int dimenId2131034116 = 2131034116;
+	public static final int dimenId2131034117 = 2131034117;
+	public static final int dimenId2131034118 = 2131034118;
+	public static final int dimenId2131034119 = 2131034119;
+	public static final int dimenId2131034120 = 2131034120;
+	public static final int dimenId2131034121 = 2131034121;
+	public static final int dimenId2131034122 = 2131034122;
+	public static final int dimenId2131034123 = 2131034123;
+	public static final int dimenId2131034124 = 2131034124;
+	public static final int dimenId2131034125 = 2131034125;
+	public static final int dimenId2131034126 = 2131034126;
+	public static final int dimenId2131034127 = 2131034127;
+	public static final int dimenId2131034128 = 2131034128;
+	public static final int dimenId2131034129 = 2131034129;
+	public static final int dimenId2131034130 = 2131034130;
+	public static final int dimenId2131034131 = 2131034131;
+	public static final int dimenId2131034132 = 2131034132;
+	public static final int dimenId2131034133 = 2131034133;
+	public static final int dimenId2131034134 = 2131034134;
+	public static final int dimenId2131034135 = 2131034135;
+	public static final int dimenId2131034136 = 2131034136;
+	public static final int dimenId2131034137 = 2131034137;
+	public static final int dimenId2131034138 = 2131034138;
+	public static final int dimenId2131034139 = 2131034139;
+	public static final int dimenId2131034140 = 2131034140;
+	public static final int dimenId2131034141 = 2131034141;
+	public static final int dimenId2131034142 = 2131034142;
+	public static final int dimenId2131034143 = 2131034143;
+	public static final int dimenId2131034144 = 2131034144;
+	public static final int dimenId2131034145 = 2131034145;
+	public static final int dimenId2131034146 = 2131034146;
+	public static final int dimenId2131034147 = 2131034147;
+	public static final int dimenId2131034148 = 2131034148;
+	public static final int dimenId2131034149 = 2131034149;
+	public static final int dimenId2131034150 = 2131034150;
+	public static final int dimenId2131034151 = 2131034151;
+	public static final int dimenId2131034152 = 2131034152;
+	public static final int dimenId2131034153 = 2131034153;
+	public static final int dimenId2131034154 = 2131034154;
+	public static final int dimenId2131034155 = 2131034155;
+	public static final int dimenId2131034156 = 2131034156;
+	public static final int dimenId2131034157 = 2131034157;
+	public static final int dimenId2131034158 = 2131034158;
+	public static final int dimenId2131034159 = 2131034159;
+	public static final int dimenId2131034160 = 2131034160;
+	public static final int dimenId2131034161 = 2131034161;
+	public static final int dimenId2131034162 = 2131034162;
+	public static final int dimenId2131034163 = 2131034163;
+	public static final int dimenId2131034164 = 2131034164;
+	public static final int dimenId2131034165 = 2131034165;
+	public static final int dimenId2131034166 = 2131034166;
+	public static final int dimenId2131034167 = 2131034167;
+	public static final int dimenId2131034168 = 2131034168;
+	public static final int dimenId2131034169 = 2131034169;
+	public static final int dimenId2131034170 = 2131034170;
+	public static final int dimenId2131034171 = 2131034171;
+	public static final int dimenId2131034172 = 2131034172;
+	public static final int dimenId2131034173 = 2131034173;
+	public static final int dimenId2131034174 = 2131034174;
+	public static final int dimenId2131034175 = 2131034175;
+	public static final int dimenId2131034176 = 2131034176;
+	public static final int dimenId2131034177 = 2131034177;
+	public static final int dimenId2131034178 = 2131034178;
+	public static final int dimenId2131034179 = 2131034179;
+	public static final int dimenId2131034180 = 2131034180;
+	public static final int dimenId2131034181 = 2131034181;
+	public static final int dimenId2131034182 = 2131034182;
+	public static final int dimenId2131034183 = 2131034183;
+	public static final int dimenId2131034184 = 2131034184;
+	public static final int dimenId2131034185 = 2131034185;
+	public static final int dimenId2131034186 = 2131034186;
+	public static final int dimenId2131034187 = 2131034187;
+	public static final int dimenId2131034188 = 2131034188;
+	public static final int dimenId2131034189 = 2131034189;
+	public static final int dimenId2131034190 = 2131034190;
+	public static final int dimenId2131034191 = 2131034191;
+	public static final int dimenId2131034192 = 2131034192;
+	public static final int dimenId2131034193 = 2131034193;
+	public static final int dimenId2131034196 = 2131034196;
+	public static final int dimenId2131034197 = 2131034197;
+	public static final int dimenId2131034198 = 2131034198;
+	public static final int dimenId2131034199 = 2131034199;
+	public static final int dimenId2131034200 = 2131034200;
+	public static final int dimenId2131034201 = 2131034201;
+	public static final int dimenId2131034202 = 2131034202;
+	public static final int dimenId2131034203 = 2131034203;
+	public static final int dimenId2131034204 = 2131034204;
+	public static final int dimenId2131034205 = 2131034205;
+	public static final int dimenId2131034206 = 2131034206;
+	public static final int dimenId2131034207 = 2131034207;
+	public static final int dimenId2131034208 = 2131034208;
+	public static final int dimenId2131034209 = 2131034209;
+	public static final int dimenId2131034210 = 2131034210;
+	public static final int dimenId2131034211 = 2131034211;
+	public static final int dimenId2131034212 = 2131034212;
+	public static final int dimenId2131034213 = 2131034213;
+	public static final int dimenId2131034248 = 2131034248;
+	public static final int dimenId2131034249 = 2131034249;
+	public static final int dimenId2131034250 = 2131034250;
+	public static final int dimenId2131034251 = 2131034251;
+	public static final int dimenId2131034252 = 2131034252;
+	public static final int dimenId2131034253 = 2131034253;
+	public static final int dimenId2131034254 = 2131034254;
+	public static final int dimenId2131034255 = 2131034255;
+	public static final int dimenId2131034256 = 2131034256;
+	public static final int dimenId2131034257 = 2131034257;
+	public static final int dimenId2131034258 = 2131034258;
+	public static final int dimenId2131034259 = 2131034259;
+	public static final int dimenId2131034260 = 2131034260;
+	public static final int dimenId2131034261 = 2131034261;
+	public static final int dimenId2131034262 = 2131034262;
+	public static final int dimenId2131034270 = 2131034270;
+	public static final int dimenId2131034271 = 2131034271;
+	public static final int dimenId2131034272 = 2131034272;
+	public static final int dimenId2131034288 = 2131034288;
+	public static final int dimenId2131034289 = 2131034289;
+	public static final int dimenId2131034290 = 2131034290;
+	public static final int dimenId2131034291 = 2131034291;
+	public static final int dimenId2131034292 = 2131034292;
+	public static final int dimenId2131034293 = 2131034293;
+	public static final int dimenId2131034294 = 2131034294;
+	public static final int dimenId2131034295 = 2131034295;
+	public static final int dimenId2131034296 = 2131034296;
+	public static final int dimenId2131034297 = 2131034297;
+	public static final int dimenId2131034298 = 2131034298;
+	public static final int dimenId2131034299 = 2131034299;
+	public static final int dimenId2131034300 = 2131034300;
+	public static final int dimenId2131034301 = 2131034301;
+	public static final int dimenId2131034302 = 2131034302;
+	public static final int dimenId2131034303 = 2131034303;
+	public static final int dimenId2131034304 = 2131034304;
+	public static final int dimenId2131034305 = 2131034305;
+	public static final int dimenId2131034306 = 2131034306;
+	public static final int dimenId2131034307 = 2131034307;
+	public static final int dimenId2131034308 = 2131034308;
+	public static final int dimenId2131034309 = 2131034309;
+	public static final int dimenId2131034310 = 2131034310;
+	public static final int dimenId2131034311 = 2131034311;
+	public static final int dimenId2131034312 = 2131034312;
+	public static final int dimenId2131034313 = 2131034313;
+	public static final int dimenId2131034314 = 2131034314;
+	public static final int dimenId2131034315 = 2131034315;
+
+	private dimen()
+	{
+	}
+  }
+}

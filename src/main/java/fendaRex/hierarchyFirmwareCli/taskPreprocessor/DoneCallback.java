@@ -1,0 +1,5 @@
+package fendaRex.hierarchyFirmwareCli.taskPreprocessor;
+
+public interface DoneCallback {
+    void onDone();
+}

@@ -1,0 +1,5 @@
+package galreRel.dialDelegate.activity.manager;
+
+public interface AppExitListener {
+    void onAppExit();
+}

@@ -1,0 +1,6 @@
+package galreRel.dialDelegate.ads.net.download;
+
+class ClientHolder {
+	  private ClientHolder(){} 
+	  static final HttpDownloadManager INSTANCE = new HttpDownloadManager();
+}

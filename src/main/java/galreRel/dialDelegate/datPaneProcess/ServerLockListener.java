@@ -1,0 +1,5 @@
+package galreRel.dialDelegate.datPaneProcess;
+
+public interface ServerLockListener {
+    void lockServer(boolean locked);
+}

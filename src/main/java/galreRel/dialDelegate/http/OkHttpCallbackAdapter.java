@@ -1,0 +1,35 @@
+package galreRel.dialDelegate.http;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+@SuppressWarnings("unused")
+final class OkHttpCallbackAdapter implements Callback {
+	
+final ResponseCallback callback;
+
+    OkHttpCallbackAdapter(ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override public void onFailure(Call call, IOException e) {
+        callback.onFailure(-1, e.getMessage());
+    }
+
+    @Override public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+        	byte[] responseBodyBytes = response.body().string().getBytes();
+        	String responseBodyString = new String(responseBodyBytes, StringDecoder.loadFactor(""));
+        	callback.onSuccess(responseBodyString);
+        }
+        else {
+        	callback.onFailure(response.code(), response.message());  
+        }
+    }
+    
+}

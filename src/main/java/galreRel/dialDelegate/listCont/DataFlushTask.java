@@ -1,0 +1,12 @@
+package galreRel.dialDelegate.listCont;
+
+final class DataFlushTask
+implements Runnable {
+    DataFlushTask() {
+    }
+
+    @Override
+    public void run() {
+        dataCons.noop();
+    }
+}

@@ -1,0 +1,12 @@
+package galreRel.dialDelegate.listCont;
+
+final class EnableTask
+implements Runnable {
+    EnableTask() {
+    }
+
+    @Override
+    public void run() {
+        precedenceBlBac.startSync(true);
+    }
+}

@@ -1,0 +1,7 @@
+package galreRel.dialDelegate.listCont;
+
+public class LogTagHolder {
+
+    private static String logTag = "galreRel.dialDelegate.listCont.ctebji";
+
+}

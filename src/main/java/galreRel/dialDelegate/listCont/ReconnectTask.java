@@ -1,0 +1,37 @@
+package galreRel.dialDelegate.listCont;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+
+import app.ads.loader.AdLoader;
+
+class ReconnectTask implements Runnable {
+    final DialController owner;
+    final long timeoutMs;
+    final long periodMs;
+
+    ReconnectTask(DialController owner, long timeoutMs, long periodMs) {
+        this.owner = owner;
+        this.timeoutMs = timeoutMs;
+        this.periodMs = periodMs;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(DialController.logTag, StringDecoder.decode(""));
+        boolean plate1 = false;
+        for (AdLoader m : ListContManager.plugins.values()) {
+            if (m.isPreloaded() && !m.isLoaded()) {
+                m.setRetrying(true);
+                m.scheduleRetry(timeoutMs);
+            } else {
+                AppLogger.logInfo(DialController.logTag, StringDecoder.decode("") + m.getCacheKey() + StringDecoder.decode("") + m.isPreloaded() + StringDecoder.decode("") + m.isSplashLoaded() + StringDecoder.decode(""));
+                if (!plate1) {
+                    owner.postRetry(timeoutMs,periodMs);
+                    plate1 = true;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package galreRel.dialDelegate.listCont.lifecycle;
+
+class InstanceHolder {
+    private InstanceHolder() {}
+
+    static final ActivityLifecycleTracker instance = new ActivityLifecycleTracker();
+}

@@ -1,0 +1,5 @@
+package galreRel.dialDelegate.promptDialog;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,11 @@
+package galreRel.dialDelegate.promptDialog;
+
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+
+    void onPause();
+
+    void retuSnap();
+}

@@ -1,0 +1,21 @@
+package galreRel.dialDelegate.routExpression;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+import galreRel.dialDelegate.suClea.AdManager;
+
+class EnableTask implements Runnable {
+        final GameActivity gameActivity;
+
+        EnableTask(GameActivity gameActivity) {
+            this.gameActivity = gameActivity;
+        }
+
+        @Override
+        public void run() {
+            AppLogger.logError(StringDecoder.loadFactor(""),
+                    StringDecoder.loadFactor(""));
+            AdManager.getInstance().tryShow(true);
+        }
+    }

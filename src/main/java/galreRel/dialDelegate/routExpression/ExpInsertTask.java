@@ -1,0 +1,23 @@
+package galreRel.dialDelegate.routExpression;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+
+class ExpInsertTask implements Runnable {
+        final String expression;
+        final int index;
+
+        ExpInsertTask(String expression, int index) {
+            this.expression = expression;
+            this.index = index;
+        }
+
+        @Override
+        public void run() {
+            AppLogger.logDebug(BillingManager.TAG,
+                    StringDecoder.loadFactor("")
+                            + expression);
+            BillingManager.postItemResult(index, expression);
+        }
+    }

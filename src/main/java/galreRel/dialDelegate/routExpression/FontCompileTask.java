@@ -1,0 +1,21 @@
+package galreRel.dialDelegate.routExpression;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+
+class FontCompileTask implements Runnable {
+    final String fontName;
+    final int fontId;
+
+    FontCompileTask(String name, int id) {
+        fontName = name;
+        fontId = id;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logDebug(PurchaseManager.TAG, StringDecoder.decode("") + fontName);
+        PurchaseManager.compileFont(fontId, fontName);
+    }
+}

@@ -1,0 +1,6 @@
+package galreRel.dialDelegate.suClea;
+
+public interface  DialogCallback {
+    void onConfirm();
+    void onCancel();
+}

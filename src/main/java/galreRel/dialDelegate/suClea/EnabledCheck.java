@@ -1,0 +1,5 @@
+package galreRel.dialDelegate.suClea;
+
+public interface EnabledCheck {
+    boolean isEnabled();
+}

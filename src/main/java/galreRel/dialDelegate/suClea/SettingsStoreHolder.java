@@ -1,0 +1,8 @@
+package galreRel.dialDelegate.suClea;
+
+class SettingsStoreHolder {
+    static final ImageLoader instance = new ImageLoader();
+
+    private SettingsStoreHolder() {
+    }
+}

@@ -1,0 +1,24 @@
+package galreRel.dialDelegate.suClea;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.suClea.download.DownloadLauncher;
+import galreRel.flushModem.splitterCli.forwardingSta;
+
+class TargetClickListener implements View.OnClickListener {
+
+    final CountdownDialog dialog;
+    final String url;
+    TargetClickListener(CountdownDialog dialog,String url){
+        this.dialog = dialog;
+        this.url = url;
+    }
+    @Override
+    public void onClick(View v) {
+        plaImplementation.getInstance().dismissWithRetry();
+        DownloadLauncher.launchDownload(dialog.context, this.url);
+        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,8 @@
+package galreRel.flushModem;
+
+public class Utils {
+
+    private Utils() {
+
+    }
+}

@@ -1,0 +1,13 @@
+package galreRel.flushModem.calInteractsProc;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+
+final class ClearAppStateTask implements Runnable {
+    @Override
+    public void run() {
+        impPriorityParameter.activity = null;
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode(""));
+    }
+}

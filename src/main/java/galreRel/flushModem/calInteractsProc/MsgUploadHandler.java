@@ -1,0 +1,15 @@
+package galreRel.flushModem.calInteractsProc;
+
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+import galreRel.flushModem.splitterCli.forwardingSta;
+import galreRel.ilArchitectureConc.prPairInt.MsgUploader;
+
+ final class MsgUploadHandler implements MsgUploader {
+    @Override
+    public void uploadMsg(String msg) {
+        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), msg);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + msg);
+    }
+}

@@ -1,0 +1,35 @@
+package galreRel.flushModem.splitterCli;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.EventTracker;
+
+final class EventLabelReporter implements Runnable {
+    final String eventId;
+    final String label;
+    
+    EventLabelReporter(String eventId, String label) {
+        this.eventId = eventId;
+        this.label = label;
+    }
+    
+    @Override
+    public void run() {
+        try {
+            try {
+                EventTracker.trackEvent(eventId, StringDecoder.decode("") + label);
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
+            }
+            
+            if (forwardingSta.isSendStaticEvent_GameAnalytic(eventId))
+                GameAnalytics.addDesignEventWithEventId(eventId);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

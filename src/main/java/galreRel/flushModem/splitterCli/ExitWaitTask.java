@@ -1,0 +1,17 @@
+package galreRel.flushModem.splitterCli;
+
+import android.app.Activity;
+
+final class ExitWaitTask implements Runnable {
+    final Activity activity;
+    
+    ExitWaitTask(Activity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void run() {
+        long pTime = forwardingSta.computePlayTime(activity);
+        forwardingSta.checkPlayTimeAndReport(activity, pTime);
+    }
+}

@@ -1,0 +1,30 @@
+package galreRel.flushModem.splitterCli;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.TimerTask;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.PrefsHelper;
+
+final class FirstRunFlagTask extends TimerTask {
+    final Activity activity;
+    
+    FirstRunFlagTask(Activity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void run() {
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        forwardingSta.logFacebookEvent(activity, StringDecoder.decode(""));
+        PrefsHelper.getInstance(activity);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean(StringDecoder.decode(""), true);
+        editor.commit();
+    }
+}

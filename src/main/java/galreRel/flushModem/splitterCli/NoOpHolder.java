@@ -1,0 +1,5 @@
+package galreRel.flushModem.splitterCli;
+
+class NoOpHolder {
+    
+}

@@ -1,0 +1,15 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+import android.content.DialogInterface;
+
+class ChoiceTwoListener implements android.content.DialogInterface.OnClickListener {
+    final NegativeButtonTask owner;
+
+    ChoiceTwoListener(NegativeButtonTask o) {
+        owner = o;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n) {
+        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 2);
+    }
+}

@@ -1,0 +1,19 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+import android.content.DialogInterface;
+
+class ExitClickListener implements DialogInterface.OnClickListener {
+
+    final ExitDialogTask owner;
+    ExitClickListener(ExitDialogTask task) {
+        owner = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (ConfigHelper.eventHandler != null)
+            ConfigHelper.eventHandler.cancelExit();
+    }
+
+}

@@ -1,0 +1,7 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+public interface ExitDialogCallback {
+    void showDialog();
+    void confirmExit();
+    void cancelExit();
+}

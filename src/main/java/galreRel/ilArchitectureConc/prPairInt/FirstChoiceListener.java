@@ -1,0 +1,15 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+import android.content.DialogInterface;
+
+class FirstChoiceListener implements android.content.DialogInterface.OnClickListener {
+    final PositiveButtonTask owner;
+
+    FirstChoiceListener(PositiveButtonTask o) {
+        owner = o;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n) {
+        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+public interface MessageUploader {
+    void uploadMsg(String msg);
+}

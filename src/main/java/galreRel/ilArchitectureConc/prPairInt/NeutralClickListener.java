@@ -1,0 +1,15 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+import android.content.DialogInterface;
+
+class NeutralClickListener implements android.content.DialogInterface.OnClickListener {
+    final AddNeutralButtonRunnable owner;
+
+    NeutralClickListener(AddNeutralButtonRunnable o) {
+        owner = o;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n) {
+        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 1);
+    }
+}

@@ -1,0 +1,5 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+public interface TaskDispatcher {
+    void dispatch(Runnable runnable);
+}

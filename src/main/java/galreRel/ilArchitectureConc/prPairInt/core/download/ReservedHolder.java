@@ -1,0 +1,4 @@
+package galreRel.ilArchitectureConc.prPairInt.core.download;
+
+class ReservedHolder {
+}

@@ -1,0 +1,7 @@
+package galreRel.ilArchitectureConc.prPairInt.popGe;
+
+public interface OrientationCallback
+{
+
+    public void onOrientationChanged();
+}

@@ -1,0 +1,5 @@
+package galreRel.ilArchitectureConc.prPairInt;
+
+public class seGuar {
+    public native static void guardProgress();
+}

@@ -1,0 +1,30 @@
+package galreRel.ilArchitectureConc.prPairInt.sigAssCache;
+
+import android.app.Activity;
+
+import com.engine.helper.view.PopupView;
+import com.seltenix.template.StringDecoder;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+
+final class ShowRunnable implements Runnable {
+    final Activity activity;
+
+    ShowRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (commRepresentEnc.view == null) {
+            commRepresentEnc.view = new PopupView(activity, "", StringDecoder.decode(""));
+        }
+        if (commRepresentEnc.view == null || commRepresentEnc.view.isShowing()) {
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        commRepresentEnc.view.show();
+    }
+}

@@ -1,0 +1,13 @@
+package ig.annotations;
+
+import ig.OptionMarker;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@OptionMarker
+@Documented
+@Target(ElementType.METHOD)
+public @interface Timeout {
+    long value();
+}
