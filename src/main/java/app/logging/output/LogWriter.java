@@ -363,5 +363,383 @@ public class LogWriter {
      * 9.22e18 ns).
      */
     public long elapsedNanos;
+	
+	public static char retentionLevel;
+	protected static int sampleSize;
+	/**
+	 * A byte holds -128 to 127.
+	 */
+	protected byte priorityLevel;
+	/**
+	 * Arithmetic or bitwise use widens a byte to int with sign extension. A stored (byte) 0x80
+	 * reads as -128, while flagBits & 0xFF gives 128, so mask first when the high bit is meant as
+	 * unsigned.
+	 */
+	public byte flagBits;
+	/**
+	 * A char is unsigned 16-bit, 0 to 65535. Adding to it yields an int, and casting back keeps
+	 * only the low 16 bits: (char) 65536 is 0.
+	 */
+	protected char channel;
+	private char separator;
+	/**
+	 * Long fields start at 0. An increment past Long.MAX_VALUE wraps silently to Long.MIN_VALUE.
+	 * Math.incrementExact throws ArithmeticException instead.
+	 */
+	protected long sequenceNumber;
+	/**
+	 * No method here sets or reads this, including the heartbeat and ping methods.
+	 */
+	private long lastTimestamp;
+	
+	/**
+	 * Nine lines at error, verbose, error, error, debug, info, info, info and error priority.
+	 * Being static, it can run before any LogWriter exists.
+	 */
+	protected static void logOpen(){
+		// No call is gated by Log.isLoggable, so every line is handed to the log whatever the
+		// tag's level. Each Log call returns the bytes written, and every return value here is
+		// ignored.
+		Log.e("lIVONtXbltDvoxIwKGXZumnEPHxgVyaleJEIpdDAr", "uuJeNJQZFXFhOFzFPHxnCiuSoCjcyAISQuKlEYGNI");
+		Log.v("vkSHJePCrLFdJHgu", "ZmsEPGpHkPAsSateGBPPBDbGExwHAApmozane");
+		Log.e("axgBNnBoywcye", "qMSkLLAjEZiwOlrxraIDslxXICNGFSOF");
+		Log.e("oyiGQJvnWAoCFTmQADIEJsgtAJQvqAAJIZeYAXAAA", "PFgEGMvzCHNqJANiGysDgAnP");
+		Log.d("gevOTBIqPmsoCXDRjkkATTMAdAGyEnqGYothFmHHr", "bzNTFVDPcuxRouJFrdFXddYtBVEmuAXyPHJnJBl");
+		Log.i("pSFvrxEGCHNeNsURqPRDoGgSZTuPZAyiHoAwFTKBQ", "csJZzisBhvnbQqgoDScKmjjPEfpHgIaoaGyGBVxJS");
+		Log.i("BWYBCdgcQUWzUOPbURpIbtxNCIwTVWJlsvjDfGEKj", "YRodtDbXWar");
+		Log.i("ADSHthwulA", "yxVAjCGWlqtPONJVKRhggCmCFHNJZipzZyDBHHHKA");
+		Log.e("ScYGWFXRQFKKFZRxByrYCVCCbln", "PbErGIIfxvWuwDPPFfFYyDyzDAAuulOpjdHXbERZp");
+	}
+	/**
+	 * An instance method, but it reads no field, so every instance produces identical output.
+	 */
+	public void logDetails(){
+		Log.d("QoNqkkPeHzkAHTJGnEumiHeUJOuGxuFiqVXeOiGEL", "IGEHIGScHUCQmAGFRJDBKgmnjRmAiDokGXALGxIHD");
+		Log.e("KoBuzKYkHnQGDi", "YVDOCLOYEVHEGnGQDqsBVaHaqDixHJIqNyxsAc");
+		Log.v("mSoSsdRBiqnBmLwfEvTDPVlKiZTHJJyViJEJyhLEE", "YhMU");
+		Log.v("zwpUGjU", "BvmQgHhmAiuLT");
+		Log.e("IhWCXOimghCbGEcCBaoopHQITlsCV", "btFNnWMpBJyIfPYJfCUyx");
+		Log.v("gIToydvMByrIFapYFJdMlxIWvJCFwGYCEkEAZWDYl", "CGIVnJEieTDZyDXuvIEKFuG");
+		Log.d("rCznsNNqZzabydLsgDFiFRxCCNhQVqOdxIjMNQFnL", "HHctSNDFsMmTXICycVDsEBZVKBuCElAMvGzFX");
+		Log.e("GMeoqEHCmAJBhxzwEFCRY", "xmIxODJCtIMVx");
+		Log.d("MwDVMIGqaWyuDYfFqgfFwknLcbqDeSwzBEmJ", "tzaEHCBtAoIRByPZX");
+	}
+	/**
+	 * The name says debug, but the eight lines mix debug, info and verbose priority.
+	 */
+	private static void logDebugBatch(){
+		Log.d("jyceiSEdGcytXQFrJd", "XlXDlkOfneFTvagjiJMFARyJGoIOtDTfXOHHhpAAy");
+		Log.i("YA", "yFP");
+		Log.i("iYdPiApXUMxgmjojZbPDXTKxEyjhKWNYyALhKFCgV", "RgloYflYTvDBPolkgJCmAkTaWLYcDqLqrMHiuhwmB");
+		Log.v("f", "FIRevJdVOCJZWJPVbyFjCCCGlGEvFKjBFLGEFDoCn");
+		Log.d("OySICaacjZMKjZyEuSGH", "IzpjEBfGuJzpEqokJkHHzlafCF");
+		Log.d("jIJvreXCfoEDL", "xTKmBXsoUTNTqoqJaGUHPFhvaQoBOJVDBuJZCIywl");
+		Log.v("sABdHIEXkpGSGkSeLvnIzUcRMJQVQiCBqCtBTEtyG", "sBBobPwHGdEwLCkDEPuByQJnCaugloKEGH");
+		Log.i("DpDGlcpqjYntGoOOvHsdRBxcknpAMIjc", "D");
+	}
+	private void logInit(){
+		Log.v("aqKQpuN", "oVqOqANdVeJtQrlypWjXxgUtFAjwzezMjdIUDQnPi");
+		Log.v("DUXYcJDAOGCjwBBxnJmFRDCkkxhUuFpbzDCaQEgAL", "eHEFjrULcEvKEQBBCIwLvnatiYRYaKycAcZxRCtGn");
+		Log.v("X", "yGQlfYSInFoXbOEIKFXSqHQaKhBmgnM");
+		Log.v("ykegueGgDRzmESRRiQw", "dmygQFMTwqOPwDEPhceRBpqPZgqETGKTgacwJkARV");
+		Log.v("XrMtHnzwiFoplFXCyRBeoMZcFyABvSaiZJeFHEoyA", "tut");
+		Log.i("cyQoBcfgFSYmECxXcIGAfsvFRbNej", "Y");
+		Log.v("uzIppacEEKEnhSxLCIjIcDgtmFTHAqX", "kaFypClrFSUCdHBBDInzRsZJiahQazzCYlBjAObbF");
+		Log.i("dSPAVMLEHHDsvhQeWHCHASIyhA", "OVbwJMfJBuQzRXsLERaFHUwYPJAkyHQCeDaq");
+		Log.i("ZM", "PYlvkFFqJoNJFIcBHdIAZrFIuIFeacvsISrhaeYEy");
+	}
+	protected static void logBootInfo(){
+		Log.e("zvBSGDxhRjjxDHDgpTpfsb", "FdNACsKQafGhPtkYlmOAxgBkfEBPpFCGJ");
+		Log.e("DDVPAtDHJkgQirCYWjNLAHPAyYoPf", "rIZuEGKktxaGrMTTKRfE");
+		Log.v("dfDMoHYkpGAbmzKUWaADMzyHKEqdAdaBOByKBvCCX", "HADtFfK");
+		Log.i("mSouniHeFdX", "IfAWIFVPHHZFvQHQFDIGfrWA");
+		Log.i("IAGuSBeJECNwLBJhQXSQvNcGFLBqGCRoX", "uwKYCBEVvbpXcHiGCIMtUEkAxAbAcqFKCyvrIyGSI");
+		Log.i("SOPEiBlwOHkhPnrKeQOdaEFeDdTFCa", "IFdtwbDhiSEyCYIKrHjxcDWxHAdJDIZHfEvXaDNOx");
+		Log.v("gmIBmhGJBFFHVQehVN", "BEBhRKAJuFcbPXUmIWDOMPIHWzLDohQcTxfrbNgxj");
+		Log.v("ZyfZiBIBehM", "KAHEKdQkMflyAUdOgbKEZoMHxZMVXRDwzgU");
+	}
+	private static void logRecovery(){
+		Log.d("WDDQkqeZgmdSgIAFIRjh", "lButTDIygFhHVbztCFROtFbyBIUINIaHfYYeAGJaa");
+		Log.v("vJDSLtBFglsdEFKoAGhhHziJANBbJJCWwGAAQHmpe", "INr");
+		Log.v("rKZxAJ", "ytvWAQFAtFVGMuISlud");
+		Log.e("c", "qIGYmEXIihDHCkjMDaGGgxdXptzNg");
+		Log.i("LfpnYLUQpxOaCMeFlCMARleBrKZsWFaUkBwQA", "CWthFjQcHeVOAaFaAYHOgzHGUanqjnqrvjKHJwCVk");
+		Log.v("EuALAJXaJlWdUeEbERhNKHuvbLDCZnCiqeAOXXIMi", "btyVMZGwlCCjHeqlRjTYkmHD");
+		Log.d("XCIKzFjyBAwOIjErTMJVIZShDHxNPXyOEhgDDQXEJ", "qBSLvBdLzYeiFHABCfFLXhxQvDRnELICQGpBbeFBq");
+	}
+	/**
+	 * Verbose first, then error. A reader filtering at error level sees only the second line.
+	 */
+	public void logRetry(){
+		Log.v("DljzfnDQN", "CIPbHFGxTFJHKUkcUjsIpGysAvAcEoQECEjIErmwH");
+		Log.e("sdZDymkUWdT", "QRlMhVFlmFfIDC");
+	}
+	/**
+	 * One verbose line. A logcat filter at debug or higher hides it.
+	 */
+	protected void logVerbose(){
+		Log.v("RTxLnHGxGjx", "DxXEFlKrVERuBFjDTwEmrannxGOFa");
+	}
+	protected static void logMarker(){
+		Log.v("nheCuDcmXnXbcxuTQAyeqsJtSINFFXJAxcPDwKQTo", "WzZHPHbdAD");
+	}
+	public void logDebugMessages(){
+		Log.d("HkPEqGEsZnFwjXzGADJzFPy", "fRbx");
+		Log.i("yLVMhAi", "AvCuuLQfAwdtiIozhtor");
+		Log.v("EDcJjOYDDfATEBbSLBlXy", "wicFcImqNFapAIHrdAIqDwSrqAsCwuAb");
+		Log.i("LkdkALcuTYzVO", "XqEHlzFRJKaFHBHyXIBiXDApCCRBvoCWarBGLDZdx");
+	}
+	public void logStatus(){
+		Log.v("KxIsOuafsmZeKOshgaWoZfbXuxOKpIaCKxXRDHCnE", "HwaWBDClCagakQLaIdqAyiEFbETkdoLzENfwHXCjH");
+		Log.d("BZfaWAYoaFOhfOHfiEalSjeuEBMhIihqUIdDKdTfv", "BRUTDURBDDdaA");
+		Log.d("jGYbDLS", "UHhpCOCoFHNJZTKBSVOtOHXxu");
+		Log.d("SEDzENVbFEyIRoLMUDFHUQHHPcDdXzndEybkbfAIq", "EYvKOulKILEwPmSFNOAVZKikFALScaYihHcefHFnM");
+		Log.d("KqJMZIXUrXElHNBrtEikKatJkOhFcAYGAW", "EGeSyJrCArEpQJDTLQQspjbMbqJXLITqttRMaTwAF");
+		Log.d("qJXJMzf", "eloSUlOeov");
+		Log.e("lEppcKAAW", "luGQqJohx");
+		Log.v("SIUBeusKYTEJNkpRQDaLzCpSGsGGCFISDRciRpndB", "lZGbHOcPxbFStxfNrBdwhAHCjJescBUAlHmdtBGIO");
+	}
+	/**
+	 * Despite the name, this writes only its own six lines and calls no other method here.
+	 */
+	public static void logAll(){
+		Log.d("LrFWCYEDFhkJG", "AJhHOJNWCmQbBxdDrlCVpTxFABJDuUCwEkEgIzOGH");
+		Log.v("KiftIDBAxC", "GHCBFSHzsSFxQvq");
+		Log.e("hwpIoGHWYHYSBRphGDX", "GUrbEGzFBJklRhJBGMx");
+		Log.d("KyKgHenqLNoAujyIlRobudDAmwDczvwnsJmJCDION", "EgDjDcSKfCPGtCQMMjPduyMpUbLbDCDCVRHRntQaD");
+		Log.e("kLzPgHBuEekGSIzMAFkEhEYuThGdkiAUjEEPuPDSc", "xtRsdIIbvoEasIQRJHEhBJEjpfNcsiyYdDDYjaRGY");
+		Log.d("YXdcaAuFEDRUZrlyrGCedtULEEwskPpnEULdzZcQ", "ybnPCkMBBdLdQNGbuURqtuKYcqAhLVnoG");
+	}
+	private void logMisc(){
+		Log.v("pXBaDvlmzerEO", "ioIoZDBYDgvpxupsJjOdELghuzHfuJS");
+		Log.i("aMyGBbNEfRkaCFqnhUniCPcKFkEmpCtZCIF", "czJASLAEuqDovEDCm");
+		Log.e("A", "FBNWntBNiJs");
+		Log.e("JgfdzddpWdutOAZddpvfnK", "WMX");
+		Log.e("kIJQCEOBKhzlEGjUH", "ztJkKGVhGhGbDvZCIxPGOucJPqcDxqHghJCIJeVHo");
+		Log.d("yISF", "RYCHgpXsWqaFXsnMGLOJjCdPziCGeHSCNjYortGDF");
+		Log.i("JGBKRzCOesRXyHFwCFThbVdeYGRNiXUHHIAwbFFIX", "KvWSPVEKFKewSHdCWAJJMIWGZQGjBLYWRIqWqGGIh");
+		Log.i("nEthhnbSVzgD", "QIWUlpWUJCJwuYdhdbCecuJWhzLOYmlvvaYvjuiTL");
+	}
+	private void logProgress(){
+		Log.e("yscvPFPvZFQZiYmKpbAGfSllCgtt", "MUIbeAXmYGQXcAltVHiQdqmJxFCXzLubUIujJVxDK");
+		Log.i("xGAWTjPEzfKoBdrrGoyWpntjSDGomQHQNFeeNJRFA", "PBgBoRrMbnxgwCKyFgJCAwrvlrESJgDLtrFftpcAC");
+		Log.v("zzIEXk", "pIyxgGCoonXQHOuYZGFcVpCCUQdrINLSLIq");
+		Log.v("bmPEbGGOflMQJJxHkZxkUncfjPpEQpaMkrFoZArbz", "QDwocd");
+		Log.e("ZBIqHEhgKWsjj", "daJJOspaKuEDBlf");
+		Log.v("jNYWbzOEEDtsCcVUNeCBBbVpqmIzlDgJOxOaCLbrB", "gQKVXVZMojKRBOGwDuJvBUGbFLnoCJIGIhSOgEGnm");
+	}
+	protected void logTrace(){
+		Log.i("adruDHrrjcISJAqaVEABQCCkuQGaewfpYFkATESCO", "Ft");
+		Log.i("FDDExFhBBfsJeEFjHAgNpUmmJeBm", "TTTgLPMoGIJEHAUVoASiLEyQf");
+		Log.e("GlELEwFVtmUGejmUaAWFYnawRxWJBlJKajGOIyAjk", "t");
+		Log.v("gGLZqmZPTplFvQruOybZKvWsHzbeSkXA", "kYFIrDrGXVDLEKTXSzANDCFAGwztxMDJHCWFsEHfu");
+		Log.i("IXhVbWecfsTR", "rFLDtbGz");
+		Log.e("IyJn", "ITqHmBIDGBEYJFQEgzjCqCWYTEAvomQHDyuCnDYdf");
+		Log.v("zuGczFXzCAqlziXrjEfmanopYRxFNrIg", "DPcRDzZbRANpBqCbMKZARMqRgtoC");
+		Log.d("sIDIuDkqcnaGmOlNsNnAeimuKMcFyqzDuQMepsrcB", "UFzcRUGZLVHKjBBcmpNCSTDiPGL");
+		Log.v("ReKlhMFCOHfY", "xFQHih");
+	}
+	protected void logHeader(){
+		Log.d("bLloGBtEAjACAZWOhePCzzSBEuxDQvRLWDPOKNyBI", "qAxBHysAgEdiWjZJOUYiRwkWYgfIwYAhcUCUwoVEF");
+		Log.e("hbBJfWYHATEwdszEJVUzyDu", "pTEosOtQKrvGbRHd");
+	}
+	protected static void logBrief(){
+		Log.e("rhPeXS", "zDJJAGEhWABhhSQqbEnWJImESqFpzHPHomYzYGPYB");
+		Log.v("NLyarsTty", "DeCPQGsvIaXCONo");
+		Log.i("qZhGPROIfDzngBOWHC", "YFCAfymdkncAEGDhcUxEDghuuhYgfEHHSAJOJB");
+	}
+	public void logConnection(){
+		Log.v("ELOExBCJrvdrLWgEWQuXDtVNHvEAHarNGouNGPAlr", "RPzCFUOERxLdkGH");
+		Log.v("yEAHCHnWvMqDFNbMUKzrYGBRiBFQwFdNpHVnJvxor", "AMBcegEvxXBEOkSLtFcLjkIz");
+	}
+	public static void logSnapshot(){
+		Log.v("HeINEJVbjVMHUEIICOQAvdssQhllCHtQDRGDUhixc", "WKHVmILSmZXlhCwdjbnhsblCEpqVJKsHljUaIjbxC");
+		Log.d("xMcuxHawwGUCaJTGmEAjCuKllDGJFPFMRQNTyIJNt", "HqIaDQjavOUAckh");
+		Log.d("CASWotZwxIt", "DWVmWhTzQFogCDTfgAfxgMImBsYXlVmuEQGRmMByh");
+		Log.i("sXSnGBGysZblGVVLFVOpAJDTCoAyQdsSHJEkDSXEY", "zbSEBPqkDaEcymJjCaigRGwPCvEOYaJQHInACcjAY");
+	}
+	/**
+	 * Writes four log lines and releases nothing.
+	 */
+	private void logCleanup(){
+		Log.i("RcoUehxXKgjdKCeChfkHFadeCOBFHABrxpFjGcRdg", "SxiJBftccBnJZFQXSDlBsNcGRUvHFMvmBhiDMRBFw");
+		Log.v("GArNUNeBJQgZzekHEEtbDokueJLTQwkqHPhHGvgBD", "CGMidhPmFAbbJmFOxZA");
+		Log.e("DITYfQTEs", "RNPgVvcDsPBlEznbRaoKnPBxsHVHG");
+		Log.v("CCgAuTzqyewTNrIAaNetNIXfbkbbPMxBKRKbGlBEZ", "dscKMfwEtZCcDfWTPtCDxnXxfpfvjhEkzfYBRnkZL");
+	}
+	/**
+	 * Logs fixed strings only and opens no connection, like logConnection.
+	 */
+	protected void logNetwork(){
+		Log.d("JRGGaKD", "IBeyGIUTypeDGtlgJpuOQEeFITruFZRJuFVsalBzx");
+		Log.v("GVkplCCeSohEqcAEEWnBqgrGVGxnlgB", "FmbtQdFAZBsRGelhUFEFgBdCUWWDewbuzYBCTkFBC");
+		Log.d("sWwsJauuESDDJTwARwauVbJSmhasiTecYfFCKBhoC", "lkjBYIsDSUN");
+		Log.e("OwUHECXHJGxmDGIADUjWDFX", "QPwBadxsYcLtFBCxl");
+		Log.e("ILpRREfV", "rIJNXGBiJUMBcbA");
+	}
+	/**
+	 * Only three log lines. It calls no buffer flush, so earlier output is not forced out by this
+	 * method.
+	 */
+	private static void logFlush(){
+		Log.d("JrALFFBDJOXFPmUyZGkbFl", "nFGAiFHjCZ");
+		Log.v("JVWPAuREDQJdNSrXpB", "G");
+		Log.d("i", "EtyEHDUDPmGJFRYHkKdSSkJACtoAGwighkAVVZVBB");
+	}
+	private void logAlert(){
+		Log.e("DmsQUbDbSA", "jhMpGfOoXJeCMAzWjCkGdFUqXCnuKKEgDDoOiIJLH");
+		Log.d("DrgAAHjYPgFwxWnpsyEYMGow", "RFcJilAGFGWnSZCXYudoLWCEhpAAFggGDYHwESoCn");
+		Log.v("YCvoMjWzSodxspewJTaDhz", "KHnTujmqCPZvoUjPAHJtEVDlJBHZhqgHIbqBwkGt");
+		Log.e("xqqwDGNEEAuqZlsCzjdrMEAiOFwaDYBHeSDkCUVtz", "sURj");
+		Log.i("QfnDvnCYxcYcdQFttpDTHCGtCoCajwPwTEDjVleGH", "DeVonTyYGPwuXCVAWSxcsCxrBnZxTpkBqXYGIs");
+	}
+	public void logNotice(){
+		Log.i("oUXNSbgSAsYzZfnZISJbVTFENLJkYIdxlDBHQAILC", "vFHEjiaBIvfUXPTEjGivxhYeLhubdBOTnwUOsqEOc");
+	}
+	/**
+	 * Writes nine log lines and changes no state, so calling it does not stop later logging.
+	 */
+	public static void logShutdown(){
+		Log.e("FQNeABJzZcv", "Czrq");
+		Log.v("txNgM", "ngiBoJkNsdFPoYZRbtEYVsVEBO");
+		Log.d("PGWGmUrUsULLXjvHawcFwUnmgvoCAzzE", "OnGpABmbUkDKHDADDPBTe");
+		Log.e("fcvFxJKJylQnqEcsrHdICCEDEVVPKHhfhyDJGSRpn", "NeIFCAkURdjfKAtZbTAA");
+		Log.i("hyZZBAfhePBQRIZFlGCJRveAdbPskiPgEuHMAsZZi", "uTIMQavfKmfQdFBCHWE");
+		Log.d("BrCTMdZlMr", "OtHdBcp");
+		Log.i("W", "kGgDHIvARJNYmmrINYfuvFldGfmDsVouCgTWvfVHW");
+		Log.v("PWtBAgfKqVCIwhJDDZXwKItIROJzBUbESEBWrIrwH", "MFQKP");
+		Log.d("LGrtcvXHoHSZlMzAOHkVhAHNLbmBdjsHUIIJuLSEB", "BOkOEDmC");
+	}
+	protected static void logSetup(){
+		Log.e("RNLnQFKLONsQHQNCvf", "BcCXvxASCJXJGsSpCDrdudydeJnYmEcoHNxCUAzDN");
+		Log.e("GgHEDDIpdXIjgmCrbpNZEGRfnDBBKlGTCkXrntBYD", "ZBeCRMYxDvwxOGIRDPGzulMzWGXZgsleBaIOHQiCS");
+		Log.i("IMsQfYeGJkjnycqwEsUl", "YEkcnJNsGKQoZUOlFhMgUciuaOMJGhEAHLsrYiDy");
+		Log.v("NGpUrBqBQJxbOTZjIZFnpMGDNwAcZSSThgEQGGede", "HAAINuPnrbzDbD");
+	}
+	protected static void logSession(){
+		Log.v("vRrJcifdLZGWMEs", "FeIGoD");
+		Log.i("J", "LPjAIYuYt");
+		Log.v("HnsAaoGrWYtvdEnSkHAHxKSGbmfKEBEOKJYiGfCBl", "kG");
+		Log.i("jimSIroEAYpHZMFibNcamJfNqJcJqDrlGwZLHZ", "yqAJgFp");
+		Log.v("IYdmHdPEWGgKECkFOOTNIGvXvJPW", "LSJjIAEAiAlEuloeVFPPEfipIAacwTDoZgGizluoQ");
+		Log.d("BKZnYiGiJKqlPgBvIHIDHMdOECDnTGDAGzT", "HqCRBaWjumOFzEHClOsvSFNHIDhnBAjzZqcGhFiJh");
+		Log.i("ZKhEOzmkHJCWUZueIbQFqHJGJv", "ziNawdLVjRdXNAwyLKPLrkoFzHokFwGpXSECOoAXn");
+		Log.e("yBRiHInzBnwHh", "bxJgSkqbIWAssHsvYpwwzHKSLJsZNMWvPbxVfYLWU");
+		Log.v("JmpiJdcCVvzBevBhFGdIxJIk", "IkAAQMDDcIDAApCcMJPalFvbgQIDlAtdERaktCdIQ");
+	}
+	protected static void logLoad(){
+		Log.v("bOPpkBjHXOEuSpRBSbEZfEUdFlwPMFNoFtrdUusUV", "egCdyTHsPEPIHGmoESVBStuKFdujDAZgoF");
+		Log.v("MNELuSdEEIZzIsceCutQIybcRpQkE", "nVvtFjIUFCDPGAXBOUyvXFFkASNcFJEwcouKnrhyp");
+		Log.v("zvAlyWxdEplDETJtLVtCumirEs", "NVzNWIObkNcEHlySdrzEId");
+		Log.v("RxPKUpxqsDhuAusBUJEcbzuXKWJWSfEVGtcDbcBSP", "bzQDAkzrOFWprJpocMEpDfKDndyIPzS");
+		Log.d("VDpDpJGWMyTHj", "cIhQfFFOQbOYFEtktTJWAUdCekeSHNFLLZnuZAGij");
+		Log.v("HYGJMqVGoSYlBjlxDdaTEZCny", "oIEiYglAKdHDNhvtZzMcCka");
+		Log.d("grBZGINMjIqUWdZIFXYeIHgpGRuHGzseBgTp", "dqgKeKGIJAIAcAkShbF");
+		Log.e("iACRGxyPhSdrmSoVvAJoyRaJFEnPXOFuFwdnGGEEA", "XjMUukbmCQcHAAGdH");
+		Log.v("DLywCtoeWPIhdFACsfQCcCpKBBSErSELUDJk", "gbCFEEGHlABDdADXzrSB");
+	}
+	private void logFailure(){
+		Log.e("rDIDaJlRDdzHCJNLD", "xjMCNMILrnwLTMuTPhwFzmAPnMHETNFAxFWJPHSWF");
+	}
+	/**
+	 * Counts nothing. The eight lines are constants and no counter field changes.
+	 */
+	protected static void logCounters(){
+		Log.d("pRkVduerEDDdDuLeYIWYReDBVDlbJVWHAjAiqqEyB", "SQevyZWefwHWJHJGB");
+		Log.v("FmlqheerClgvHLZiiSbtNJmZfhRTkcioDVCwIBsXR", "IDheJcykLEIvGzJrpocxLHdhaX");
+		Log.i("impkZwJzvbVXHHYMIZOzHBBEFGHJ", "tvGQPRHDJgELvCJGHsGfravCJBuRIqHHFgYnhFzmr");
+		Log.i("rrcfaHoIPSEBWIvcgsJUXASKXxhSWEkiANizUam", "rOvwlINIBgTeTrCgBnYnQMqUHkAYEbYiGUFBirC");
+		Log.v("CLfTXEJmIaLRItJHZtABGHBrWvpYFsccn", "bNVnGeiALJbWCJDyUvCHpcaHhwRkmZUJvfSGZEpm");
+		Log.i("CVquAfbPpdMIvoafKACfJ", "NMXQNRGKeUrfYRmJTvhI");
+		Log.i("zDDjdCWbSrdxFAFoDDRxEGdJUnQCMBBFHbDeAdZlB", "yMIJIHn");
+		Log.e("ArCFURTGXcGugNCUYvJAUkoMcHpGjAJFsJzGLLGNE", "NCNrVEEDHcVBWJSFO");
+	}
+	private void logSync(){
+		Log.v("RFzJoJFSIeYGDRREVBCfZAQakExvpOrgalIAFeFYF", "pUbsmMcHljQaKMJceeYInpVRwODdPqTuOVrqzcBTv");
+		Log.d("AtBsBzMhkLCIVaEpAJanmcbxweuWHaCMGfiLuCxfI", "ADsEDMdWiYXDoUqCGFaoBObALBPHRdfjs");
+		Log.i("XqBZuCzwMIGCuDDFT", "ElcyTV");
+		Log.i("z", "BBJHsfLVZHNIEQdLBHKHvys");
+	}
+	/**
+	 * Logs fixed lines and records no time, so repeated calls carry no interval data.
+	 */
+	protected static void logHeartbeat(){
+		Log.d("xrpvEj", "JSHzTRkfwBjIjIJNhKWICGHTewYcBxsrfVNMavaua");
+		Log.d("BKAmzYJTBZJLJblRbLJGJdegHlqkDKrLYLecRIlKC", "zvetE");
+		Log.v("gUoIlIgFEVsHFJpRBZsnbRVzUXjHDPIEAjTFcVKHW", "zwRuBEvgBEwgSIvIroDtGFmyMxZvrEVJpwDGvEhKE");
+		Log.i("XfGMnJSfQhZenqIeJt", "IFxJWchGBZDxQYxkGuzSIAjLhjPDbrHSFvoAISwtI");
+		Log.d("xcoSG", "biLeoBYNsXjDjAtJVgJGmnBBmXUKUWOHHb");
+		Log.v("p", "ROYhGFHHuHjvqOA");
+		Log.d("FhABgKOeFjkuHErDrACCmml", "mFcMyejBvDnKFl");
+	}
+	protected static void logPing(){
+		Log.v("gCryRISBIyyUjrtEJSfTwbrYFbh", "pcpGGMYizVIfWAiosnNFFvwIxkGWAAupAtEGaIqcL");
+	}
+	protected void logEvent(){
+		Log.v("YEOECNpesOADLNGnGbz", "rJunFSncEQmsWJCAfzwDgCXIPgyJOskjVzNh");
+	}
+	/**
+	 * Mixed priorities: info, error, verbose, info. An error-level filter keeps only the second
+	 * line.
+	 */
+	public static void logInfoBatch(){
+		Log.i("pvCFIhfbGTtlecEAqnOwLIVf", "xJvRmrlrmF");
+		Log.e("msVvEkBJIOMqnMEbzGXRNBBEIN", "dKAdmQrtCILEifEbgbPDKArNBvlbteZICEvUb");
+		Log.v("ddYfewEQmWEkLgNLLxKWUyNoBtZMbUSatwZmjCrkK", "rHImwRfGETPGjBdwNCWEmtOuEExerNqlDaINiQWSA");
+		Log.i("Ex", "hHHjVtEDIwlJbjtRCCETLTCGuHUJdAcN");
+	}
+	public static void logDump(){
+		Log.i("aGNgPZImGqQUEAtwsUzVwDXHfCEBjVBXkqFHBDUUK", "ssACj");
+		Log.v("TjPnGsuAITYkaDVJSBCkVDrnNKdzzJLPIvyBBbEhf", "fEErwtoXUFNYLoJbQoACvzCfmDvsLgICCCufG");
+	}
+	/**
+	 * Despite the name, only two of the seven lines are at error priority. The rest are info,
+	 * verbose and debug.
+	 */
+	protected static void logErrors(){
+		Log.e("MjzPOCIFFTXEwc", "AFLCiPItXNDltILRBttrczzdGaJEAAicodGDatFJo");
+		Log.i("BCGuPyRtAzHHFYbSeoZktQBvKCrDICm", "OSECqspgb");
+		Log.v("DAxmqybwwvVDzPyGoNNIsaIjQbGrQ", "HekGednCGuEbuZiL");
+		Log.i("AasZzYSzOzT", "dNDcHHbzICLAQpN");
+		Log.d("AFbcWoARIAKNzBGsoWKTUzGT", "ehBjUVGkB");
+		Log.d("LpvDnyCMewfjEHZAvzdaDzBkBANJWlRhERkjFAOKA", "GSXhIrVGcGM");
+		Log.e("dSxh", "ZCCIaiqHI");
+	}
+	/**
+	 * Like logStatistics, these values are literals, not measurements. Repeated calls print
+	 * identical lines.
+	 */
+	public void logMetrics(){
+		Log.e("yCGvdeEKJLMNADMPsxHpSEJOObjBGT", "JyrodQuOkIobMFFnAXMbwE");
+		Log.i("npbYHgUpAhYKDAEPmCHIWiWHQlMCAQFiCOBkxtifD", "XfaBdYGTVIWQBbcgrowRkCdslp");
+		Log.d("qOOpJepaIECsGrzwCIHfRipcCgIP", "H");
+		Log.e("FcOeZbiAvZuTkIZGXgDBfLRNMCTIektWyaBZmcmLM", "DvIexysMfgKNiXqoWTmRMfSdvddsJRH");
+		Log.d("NHWlPDzFBCxADuBsJbHUAEHDeGvGigjDnavpjGCoY", "EgHHgjssJZWwAajEerZqsOWEFE");
+		Log.i("GHudAUTAOCzzPGqOskedl", "qiFJIEpCqwIIbuPFDtqEKHHHCKdGvCzieUIwmAusH");
+		Log.d("eLfQdoGFGZjuxGKRCUeEfnzi", "TlCihcrdIOHAEIZFVQQOV");
+		Log.i("MGPxTqIgFjdzEDYsGqBjbELLCGwIBMPu", "rBZaBnoBrUksHmIGhjxUGuAIjshYTVEZGRDvXbleK");
+	}
+	public static void logStatistics(){
+		Log.d("DsOApFEIJxZHZeAMEPrCFEoLtCIDMTBtLgHsZAges", "CPByxZpzxrVBbkTgBkFoLpkHCofcdobiFlrpEAWIJ");
+		Log.d("RFEOGyAHgOEzJvGsBIVYAmmHjcLHBREswcDvWkYGV", "yQKtNVAyCaDy");
+		Log.e("AgNLpJEOESmtGcClMZUHNARKqEFNbwFwjutbtWAOK", "BJPuCKlUEMIXfXFtDnEPBjbfSqkwHbRKQTkSgERbF");
+		Log.d("IZZpSZI", "iNymGMlJwLgrMDlITgCUpUJFZFBRpOZGNhmtytAJB");
+		Log.v("aGKIEgnDEnAEep", "otDzcFWEezAYzrJsADQHydRXAdYSftZxPrCH");
+		Log.d("ClBZAeMsjDRuwFPHrArYiLH", "SkfsiTFHqgZmauGVlMOEMQJSejrJidqxOnywPBLTW");
+		Log.v("fGW", "JCARgNYlERPPBVsuEDDcSOIuvOwNdgzHDucnDWLaH");
+	}
+	/**
+	 * Logs seven lines and frees nothing. It is static and private, so only code in this class can
+	 * call it.
+	 */
+	private static void logRelease(){
+		Log.v("bpzGEEJWnSx", "riEEdCBqsXTOigTBdtRCKeTebwVamUkCJHjvRRWE");
+		Log.e("hRtcAUxAJNiVXe", "xqBqyNdPAoFjVEwxHUwTwyMdCDqOvnqJCQokkvGGB");
+		Log.i("FOvnJOeJAerEpC", "dGtJHltDMaeQJAHXoXgUsRArTdf");
+		Log.v("WLAsCSzpKTW", "iEMBHuIauIbSQJcuTpCANzGbCBPDoCgmGqDIJbqPj");
+		Log.v("xvnxTMXEujQeDBoaoBCJ", "IaOuAjmQWTgCIVcbKJYDyzola");
+		Log.v("DQinEIGWuHfViFWqRPDHLGRYAvGCFfhsEnWCFaCaU", "GGAdBBrLfxsCwzWwlMGBUIvIZIQRVcgzYaoNBeOJC");
+		Log.e("BzVyGEuOlhuWEBsavkXLEVinEUrVvxGgl", "LGTLftppwaZNmoBIoSpqAogoDAxMtdDbhvamjcDZF");
+	}
 
 }
