@@ -18,7 +18,7 @@ import java.util.Random;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.DensityUtil;
 import galreRel.dialDelegate.activity.util.DeviceUtils;
-import galreRel.ilArchitectureConc.prPairInt.config.AdConfig;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 /**
  * AdBadgeView
@@ -79,18 +79,23 @@ public class AdBadgeView {
         this.label = label;
     }
 
+    /** A non-empty config makes a custom layout (see NativeAdTemplateView). */
+    public void parseConfig(String config) {
+        setLabel(config);
+    }
+
     public String getLabel() {
         return label;
     }
 
     public double computeDelay() {
-        double delay = AdConfig.getDefaultRatio();
-        if (AdConfig.isIntervalCheckEnabled()) {
+        double delay = RemoteSettings.getDefaultRatio();
+        if (RemoteSettings.isIntervalCheckEnabled()) {
             long currentTime = System.currentTimeMillis();
             long timeLag = currentTime - lastTime;
             AppLogger.logInfo(logTag, StringDecoder.decode("") + currentTime + StringDecoder.decode("") + lastTime);
-            float min = AdConfig.getMinIntervalSeconds();
-            float max = AdConfig.getMaxIntervalSeconds();
+            float min = RemoteSettings.getMinIntervalSeconds();
+            float max = RemoteSettings.getMaxIntervalSeconds();
             if (min >= max) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + max + StringDecoder.decode("") + min + StringDecoder.decode("") + (min + 1));
                 max = min + 1;
@@ -100,14 +105,14 @@ public class AdBadgeView {
             AppLogger.logInfo(logTag, StringDecoder.decode("") + timeLag + StringDecoder.decode("") + displayDelay);
             if (timeLag < displayDelay) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                delay = AdConfig.getRecentRatio();
+                delay = RemoteSettings.getRecentRatio();
             }
         }
         return delay;
     }
 
     protected void startPulse(View target) {
-        float pulseSize = AdConfig.getPulseScale();
+        float pulseSize = RemoteSettings.getPulseScale();
         ScaleAnimation a = new ScaleAnimation(
                 1, pulseSize,
                 1, pulseSize,

@@ -1,6 +1,9 @@
 package app.ads.loader;
 
 import com.seltenix.template.StringDecoder;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
+
+import android.content.Context;
 
 import java.util.Arrays;
 
@@ -42,6 +45,74 @@ public class AdConfigData {
     public String settingXm;
     public String settingXt;
     public String settingZv;
+
+    // the settings under the names the plugins read; loadConfig fills them from the app config (keys stay hidden)
+    public String appId;
+    public String appKey;
+    public String bannerUnitId;
+    public String bannerSlotId;
+    public String bannerPlacementId;
+    public String interstitialUnitId;
+    public String interstitialSlotId;
+    public String interstitialPlacementId;
+    public String rewardedUnitId;
+    public String rewardUnitId;
+    public String rewardPlacementId;
+    public String rewardedPlacementId;
+    public String primaryAppOpenUnitId;
+    public String secondaryAppOpenUnitId;
+    public String cachedAppOpenUnitId;
+    public String tertiaryAppOpenUnitId;
+    public String primarySplashUnitId;
+    public String primarySplashPlacementId;
+    public String portraitSplashUnitId;
+    public String portraitSplashPlacementId;
+    public String secondarySplashUnitId;
+    public String secondarySplashPlacementId;
+    public String tertiarySplashUnitId;
+    public String tertiarySplashPlacementId;
+    public String primaryAdTag;
+    public String secondaryAdTag;
+    /** AppLovin MAX: the JSON of the custom native layout. */
+    public String nativeLayout;
+
+    /** Reads this network's settings from the app config. */
+    public void loadConfig(Context context) {
+        settingKg = read(context);
+        appId = read(context);
+        appKey = read(context);
+        bannerUnitId = read(context);
+        bannerSlotId = read(context);
+        bannerPlacementId = read(context);
+        interstitialUnitId = read(context);
+        interstitialSlotId = read(context);
+        interstitialPlacementId = read(context);
+        rewardedUnitId = read(context);
+        rewardUnitId = read(context);
+        rewardPlacementId = read(context);
+        rewardedPlacementId = read(context);
+        primaryAppOpenUnitId = read(context);
+        secondaryAppOpenUnitId = read(context);
+        cachedAppOpenUnitId = read(context);
+        tertiaryAppOpenUnitId = read(context);
+        primarySplashUnitId = read(context);
+        primarySplashPlacementId = read(context);
+        portraitSplashUnitId = read(context);
+        portraitSplashPlacementId = read(context);
+        secondarySplashUnitId = read(context);
+        secondarySplashPlacementId = read(context);
+        tertiarySplashUnitId = read(context);
+        tertiarySplashPlacementId = read(context);
+        primaryAdTag = read(context);
+        secondaryAdTag = read(context);
+        nativeLayout = read(context);
+        String ids = read(context);
+        settingList = ids == null ? null : ids.split(StringDecoder.decode(""));
+    }
+
+    private static String read(Context context) {
+        return rawMacro.compFlexEqua(StringDecoder.decode(""), context);
+    }
 
     @Override
     public String toString() {

@@ -29,12 +29,12 @@ class AdEventListener implements AdListener {
         AppLogger.logError(adProvider.className, StringDecoder.decode(""));
         adProvider.recordLoaded(adProvider.getCacheKey());
         AppLogger.logInfo(adProvider.className, StringDecoder.decode(""));
-        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode("") + adProvider.connectDuration + StringDecoder.decode("") + forwardingSta.formatMessage(adProvider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adProvider.adConfig.slotId));
+        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode("") + adProvider.connectDuration + StringDecoder.decode("") + forwardingSta.formatMessage(adProvider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adProvider.adConfig.bannerPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(adProvider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adProvider.adConfig.slotId));
+        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(adProvider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adProvider.adConfig.bannerPlacementId));
     }
 
     @Override

@@ -30,9 +30,9 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.DeviceUtils;
 import galreRel.dialDelegate.listCont.CooldownTimer;
 import galreRel.dialDelegate.listCont.ListContManager;
-import galreRel.flushModem.splitterCli.AdEventReporter;
-import galreRel.ilArchitectureConc.prPairInt.ConfigReader;
-import galreRel.ilArchitectureConc.prPairInt.ToastHelper;
+import galreRel.flushModem.splitterCli.forwardingSta;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
+import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
 
 public class AdMobManager extends BannerAdController {
 
@@ -54,8 +54,8 @@ public class AdMobManager extends BannerAdController {
     private long appOpenCachedLoadTime = 0;
     private AppOpenAd appOpenTertiary;
     private long appOpenTertiaryLoadTime = 0;
-    private AppOpenAd.AppOpenAdLoadCallback appOpenSecondaryLoadListener = new SecondaryAppOpenLoadCallback(this);
-    private AppOpenAd.AppOpenAdLoadCallback appOpenPrimaryLoadListener = new AppOpenAdLoadCallback2(this);
+    private AppOpenAd.AppOpenAdLoadCallback appOpenSecondaryLoadListener = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback appOpenPrimaryLoadListener = new AppOpenLoadCallback2(this);
     private AppOpenAd.AppOpenAdLoadCallback appOpenCachedLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
@@ -100,7 +100,7 @@ public class AdMobManager extends BannerAdController {
             AppLogger.logDebug(className, getCacheKey() + StringDecoder.decode(""));
             appOpenPrimary = null;
             hideOverlay();
-            ToastHelper.showToastTitled(StringDecoder.decode(""), getCacheKey());
+            schedulerSigIteration.showToastTitled(StringDecoder.decode(""), getCacheKey());
         }
 
         @Override
@@ -127,7 +127,7 @@ public class AdMobManager extends BannerAdController {
             AppLogger.logDebug(className, getCacheKey() + StringDecoder.decode(""));
             appOpenSecondary = null;
             closeSplash();
-            ToastHelper.showToastTitled(StringDecoder.decode(""), getCacheKey());
+            schedulerSigIteration.showToastTitled(StringDecoder.decode(""), getCacheKey());
         }
 
         @Override
@@ -154,7 +154,7 @@ public class AdMobManager extends BannerAdController {
             AppLogger.logDebug(className, getCacheKey() + StringDecoder.decode(""));
             appOpenCached = null;
             closeInterstitial();
-            ToastHelper.showToastTitled(StringDecoder.decode(""), getCacheKey());
+            schedulerSigIteration.showToastTitled(StringDecoder.decode(""), getCacheKey());
         }
 
         @Override
@@ -181,14 +181,14 @@ public class AdMobManager extends BannerAdController {
             AppLogger.logDebug(className, getCacheKey() + StringDecoder.decode(""));
             appOpenTertiary = null;
             closeReward();
-            ToastHelper.showToastTitled(StringDecoder.decode(""), getCacheKey());
+            schedulerSigIteration.showToastTitled(StringDecoder.decode(""), getCacheKey());
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             appOpenTertiary = null;
             AppLogger.logDebug(className, getCacheKey() + StringDecoder.decode("") + adError.getMessage());
-            requestReward();
+            resetReward();
         }
 
         @Override
@@ -210,7 +210,7 @@ public class AdMobManager extends BannerAdController {
         @Override
         public void onAdDismissedFullScreenContent() {
             AppLogger.logInfo(className, StringDecoder.decode(""));
-            AdEventReporter.report(StringDecoder.decode(""), null);
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
             clearInterstitial();
             restartLoad();
         }
@@ -225,7 +225,7 @@ public class AdMobManager extends BannerAdController {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             AppLogger.logInfo(className, StringDecoder.decode(""));
-            AdEventReporter.report(StringDecoder.decode(""), AdEventReporter.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.interstitialUnitId));
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.interstitialUnitId));
             showFullscreen();
         }
     };
@@ -233,36 +233,37 @@ public class AdMobManager extends BannerAdController {
         @Override
         public void onAdLoaded() {
             onBannerLoaded(getCacheKey());
-            AdEventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + connectDuration + StringDecoder.decode("")
-                    + AdEventReporter.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.bannerUnitId));
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode("") + connectDuration + StringDecoder.decode("")
+                    + forwardingSta.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.bannerUnitId));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             onBannerLoadFailed(getCacheKey(), adError.getCode());
             AppLogger.logError(className, StringDecoder.decode("") + adError.getCode());
-            AdEventReporter.report(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + connectDuration);
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), String.valueOf(adError.getCode()) + StringDecoder.decode("") + connectDuration);
         }
 
         @Override
         public void onAdOpened() {
-            AdEventReporter.report(StringDecoder.decode(""), AdEventReporter.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.bannerUnitId));
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.bannerUnitId));
         }
 
         @Override
         public void onAdClosed() {
-            AdEventReporter.report(StringDecoder.decode(""), null);
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
         }
     };
     /**
      * Banner
      */
     private AdView bannerView;
+    private boolean bannerCreated;
     FullScreenContentCallback rewardedShowCallback = new FullScreenContentCallback() {
         @Override
         public void onAdShowedFullScreenContent() {
             AppLogger.logDebug(className, StringDecoder.decode(""));
-            AdEventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode(""));
             startAdSession();
         }
 
@@ -271,13 +272,13 @@ public class AdMobManager extends BannerAdController {
             AppLogger.logInfo(className, StringDecoder.decode("") + adError.getCode());
             AppLogger.logError(className, StringDecoder.decode(""));
             onFullscreenFailed(getCacheKey(), adError.getCode());
-            AdEventReporter.report(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + adFormat);
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + adFormat);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            AdEventReporter.report(StringDecoder.decode(""), null);
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
             onRewardedClosed();
         }
     };
@@ -314,7 +315,7 @@ public class AdMobManager extends BannerAdController {
         if (DeviceUtils.isRuntimeAllowed(context)) {
             AppLogger.logInfo(className, StringDecoder.decode(""));
             try {
-                String[] deviceIds = ConfigReader.readValue(StringDecoder.decode(""), context)
+                String[] deviceIds = rawMacro.compFlexEqua(StringDecoder.decode(""), context)
                         .split(StringDecoder.decode(""));
                 for (int i = 0; i < deviceIds.length; i++) {
                     AppLogger.logInfo(className, StringDecoder.decode("") + deviceIds[i]);
@@ -332,7 +333,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void initSdk() {
         MobileAds.initialize(activity, new SdkInitListener(this));
         initAdSdk();
     }
@@ -348,7 +349,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected boolean isPrimaryAppOpenAllowed(Activity homeActivity) {
+    protected boolean createPrimarySplash(Activity homeActivity) {
         boolean isSplashAllowed = ListContManager.isAllowedByConfig(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(className, getCacheKey() + StringDecoder.decode("") + isSplashAllowed + adListener.primaryAppOpenUnitId);
         if (!isSplashAllowed || baseRequest == null || TextUtils.isEmpty(adListener.primaryAppOpenUnitId)) {
@@ -366,7 +367,7 @@ public class AdMobManager extends BannerAdController {
         if (!playableAllowed || baseRequest == null || TextUtils.isEmpty(adListener.secondaryAppOpenUnitId)) {
             return false;
         }
-        secondaryAppOpenEnabled = true;
+        bannerInitialized = true;
         return true;
     }
 
@@ -414,7 +415,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void onAdStopped() {
         try {
             AppLogger.logInfo(className, StringDecoder.decode("") + adListener.interstitialUnitId);
             InterstitialAd.load(ListContManager.currentActivity, adListener.interstitialUnitId,
@@ -425,7 +426,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void loadRewarded() {
+    protected void loadRewardedAd() {
         try {
             RewardedAd.load(ListContManager.currentActivity, adListener.rewardedUnitId,
                     rewardedRequest, new RewardedLoadCallback(this));
@@ -435,7 +436,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void loadAppOpenPrimary() {
+    protected void onIdle() {
         AppLogger.logInfo(className, StringDecoder.decode(""));
         try {
             // orientation 2: landscape
@@ -461,7 +462,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void onClosed() {
+    protected void onShow() {
         AppLogger.logInfo(className, StringDecoder.decode(""));
         try {
             AppOpenAd.load(ListContManager.currentActivity, adListener.cachedAppOpenUnitId,
@@ -485,7 +486,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void onLoad() {
+    protected void onClosed() {
         AppLogger.logInfo(className, StringDecoder.decode(""));
         if (appOpenPrimary == null) {
             AppLogger.logError(className, StringDecoder.decode(""));
@@ -496,7 +497,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void onShow() {
+    protected void onLoad() {
         AppLogger.logInfo(className, StringDecoder.decode(""));
         if (appOpenSecondary == null) {
             AppLogger.logError(className, StringDecoder.decode(""));
@@ -530,7 +531,7 @@ public class AdMobManager extends BannerAdController {
 
     @Override
     public void startBanner(Activity activity) {
-        if (bannerInitialized) {
+        if (bannerCreated) {
             if (bannerRequest != null && !TextUtils.isEmpty(adListener.bannerUnitId)) {
                 start();
             }
@@ -542,10 +543,10 @@ public class AdMobManager extends BannerAdController {
                 bannerView = new AdView(homeActivity);
                 bannerView.setAdUnitId(adListener.bannerUnitId);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adListener.bannerUnitId);
-                ToastHelper.showToastTitled(StringDecoder.decode(""), getCacheKey());
+                schedulerSigIteration.showToastTitled(StringDecoder.decode(""), getCacheKey());
                 bannerView.setAdSize(AdSize.BANNER);
                 bannerView.setAdListener(bannerListener);
-                bannerInitialized = true;
+                bannerCreated = true;
                 start();
             }
         }
@@ -566,7 +567,7 @@ public class AdMobManager extends BannerAdController {
 
     @Override
     public boolean isInterstitialReady() {
-        if (interstitialAd == null || !hasCloseButton || !firstLocked) {
+        if (interstitialAd == null || !failed || !firstLocked) {
             return false;
         }
         return true;
@@ -709,8 +710,8 @@ public class AdMobManager extends BannerAdController {
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     AppLogger.logInfo(className, StringDecoder.decode(""));
-                    AdEventReporter.report(StringDecoder.decode(""),
-                            AdEventReporter.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.rewardedUnitId));
+                    forwardingSta.iteLoaderNamespace(StringDecoder.decode(""),
+                            forwardingSta.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adListener.rewardedUnitId));
                     unregisterAdCallback();
                 }
             });

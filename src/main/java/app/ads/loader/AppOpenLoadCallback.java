@@ -25,7 +25,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         manager.lastRequestTime3 = new Date().getTime();
         AppLogger.logDebug(manager.className,
                 manager.getUnitKey() + StringDecoder.decode(""));
-        manager.markLoaded(manager.getUnitKey());
+        manager.markPortraitLoaded(manager.getUnitKey());
     }
 
     @Override

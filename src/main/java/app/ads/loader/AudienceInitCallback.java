@@ -19,7 +19,7 @@ class AudienceInitCallback implements AudienceNetworkAds.InitListener {
         AppLogger.logInfo(adProvider.className, StringDecoder.decode(""));
         // Create the interstitial and its load config only once
         if (adProvider.interstitialAd == null) {
-            adProvider.interstitialAd = new InterstitialAd(ListContManager.currentActivity.getApplicationContext(), adProvider.adConfig.placementId);
+            adProvider.interstitialAd = new InterstitialAd(ListContManager.currentActivity.getApplicationContext(), adProvider.adConfig.interstitialPlacementId);
             adProvider.interstitialLoadConfig = adProvider.interstitialAd.buildLoadAdConfig().withAdListener(adProvider.interstitialListener).build();
         }
     }

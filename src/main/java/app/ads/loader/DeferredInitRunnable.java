@@ -1,9 +1,9 @@
 package app.ads.loader;
 
 class DeferredInitRunnable implements Runnable {
-    final BannerAdController host;
+    final AdLoader host;
 
-    DeferredInitRunnable(BannerAdController ad) {
+    DeferredInitRunnable(AdLoader ad) {
         super();
         this.host = ad;
     }

@@ -16,14 +16,14 @@ class DelayedLoadRunnable implements Runnable{
                         this.requestTag = requestTag;
                     } @Override public void run() {
                         // Dispatch unless the settings block this ad type
-                        if ((!galreRel.ilArchitectureConc.prPairInt.settings.AppSettings
-                                .isAdType0Blocked() && !this.loader.expired || this.adType != 0)
-                                && (!galreRel.ilArchitectureConc.prPairInt.settings.AppSettings
-                                .isAdType1Blocked() || this.adType != 1)
-                                && (!galreRel.ilArchitectureConc.prPairInt.settings.AppSettings
-                                .isAdType2Blocked() || this.adType != 2)) {
-                            if (!galreRel.ilArchitectureConc.prPairInt.settings.AppSettings
-                                    .isAdTypes3To5Blocked()) {
+                        if ((!galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings
+                                .isFlag3() && !this.loader.expired || this.adType != 0)
+                                && (!galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings
+                                .isFlag4() || this.adType != 1)
+                                && (!galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings
+                                .isFlag5() || this.adType != 2)) {
+                            if (!galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings
+                                    .isFlag6()) {
                                 this.loader.dispatchRequest(this.requestIndex, this.adType, this.requestMode, this.requestTag);
                                 return;
                             }

@@ -1,10 +1,10 @@
 package app.ads.loader;
 
 class DelayedLongRunnable implements Runnable {
-    final BannerAdController host;
+    final AdLoader host;
     final long delayMillis;
 
-    DelayedLongRunnable(BannerAdController ad, long delay) {
+    DelayedLongRunnable(AdLoader ad, long delay) {
         super();
         this.host = ad;
         this.delayMillis = delay;

@@ -3,7 +3,7 @@ package app.ads.loader;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import lib.config.remote.flags.FlagSettings;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 class DelayedShowTask implements Runnable {
     final AdLoader loader;
@@ -16,14 +16,14 @@ class DelayedShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (FlagSettings.isFlag2()) {
+        if (RemoteSettings.isFlag2()) {
             return;
         }
         // Skip the request when the flag for this ad slot is set.
-        if (((FlagSettings.isFlag3() || loader.expired) && index == 0) ||
-                (FlagSettings.isFlag4() && index == 1) ||
-                (FlagSettings.isFlag5() && index == 2) ||
-                (FlagSettings.isFlag6() && (index == 3 || index == 4 || index == 5))) {
+        if (((RemoteSettings.isFlag3() || loader.expired) && index == 0) ||
+                (RemoteSettings.isFlag4() && index == 1) ||
+                (RemoteSettings.isFlag5() && index == 2) ||
+                (RemoteSettings.isFlag6() && (index == 3 || index == 4 || index == 5))) {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }

@@ -23,7 +23,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         ));
         try {
             if (manager.rewardedVideoAd == null) {
-                manager.rewardedVideoAd = new RewardedVideoAd(activity, manager.config.placementId);
+                manager.rewardedVideoAd = new RewardedVideoAd(activity, manager.config.rewardedPlacementId);
                 manager.rewardedLoadConfig = manager.rewardedVideoAd.buildLoadAdConfig().withAdListener(manager.rewardedListener)
                         .build();
             }

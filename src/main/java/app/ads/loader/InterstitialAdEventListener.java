@@ -19,7 +19,7 @@ class InterstitialAdEventListener implements InterstitialAdListener {
 	@Override
 	public void onInterstitialDisplayed(Ad ad) {
 		AppLogger.logInfo(provider.className, StringDecoder.decode(""));
-		forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(provider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), provider.adInfo.placementId));
+		forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(provider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), provider.adInfo.interstitialPlacementId));
 		provider.showFullscreen();
 	}
 	
@@ -43,12 +43,12 @@ class InterstitialAdEventListener implements InterstitialAdListener {
 	public void onAdLoaded(Ad ad) {
 		provider.markLoaded(provider.getCacheKey());
 		AppLogger.logInfo(provider.className, StringDecoder.decode(""));
-		forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode("") + provider.loadTime + StringDecoder.decode("") + forwardingSta.formatMessage(provider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), provider.adInfo.placementId));
+		forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode("") + provider.loadTime + StringDecoder.decode("") + forwardingSta.formatMessage(provider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), provider.adInfo.interstitialPlacementId));
 	}
 	
 	@Override
 	public void onAdClicked(Ad ad) {
-		forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(provider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), provider.adInfo.placementId));
+		forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(provider.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), provider.adInfo.interstitialPlacementId));
 		provider.onAdClicked2();
 	}
 	

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.flushModem.splitterCli.EventTracker;
+import galreRel.flushModem.splitterCli.forwardingSta;
 
 class InterstitialLoadHandler extends InterstitialAdLoadCallback {
     final AdMobManager manager;
@@ -24,10 +24,10 @@ class InterstitialLoadHandler extends InterstitialAdLoadCallback {
         manager.interstitialAd.setFullScreenContentCallback(manager.interstitialShowCallback);
 
         manager.markLoadSuccess(manager.getCacheKey());
-        EventTracker.trackEvent(StringDecoder.decode(""),
+        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""),
                 StringDecoder.decode("") + manager.durationMs +
                         StringDecoder.decode("")
-                        + EventTracker.formatMessage(manager.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.config.unitId));
+                        + forwardingSta.formatMessage(manager.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), manager.config.interstitialUnitId));
     }
 
     @Override
@@ -35,7 +35,7 @@ class InterstitialLoadHandler extends InterstitialAdLoadCallback {
         AppLogger.logInfo(manager.className, loadAdError.getMessage());
         manager.interstitialAd = null;
         manager.retrySend(manager.getCacheKey(), loadAdError.getCode());
-        EventTracker.trackEvent(StringDecoder.decode(""), (loadAdError.getCode()) + StringDecoder.decode("")
+        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), (loadAdError.getCode()) + StringDecoder.decode("")
                  + manager.durationMs);
         AppLogger.logInfo(manager.className, StringDecoder.decode(""
         ) + loadAdError.getCode());

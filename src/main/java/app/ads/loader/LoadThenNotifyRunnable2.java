@@ -1,9 +1,9 @@
 package app.ads.loader;
 
 class LoadThenNotifyRunnable2 implements Runnable {
-    final BannerAdController host;
+    final AdLoader host;
 
-    LoadThenNotifyRunnable2(BannerAdController ad) {
+    LoadThenNotifyRunnable2(AdLoader ad) {
         super();
         this.host = ad;
     }

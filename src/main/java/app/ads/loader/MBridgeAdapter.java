@@ -247,8 +247,8 @@ public class MBridgeAdapter extends BannerAdController {
 
                      @Override
                      public void onAttached() {
-                        if(MBridgeAdapter.this.primarySplash!=null)
-                        MBridgeAdapter.this.primarySplash.zoomOutAttacked();
+                        if(MBridgeAdapter.this.portraitSplash!=null)
+                        MBridgeAdapter.this.portraitSplash.zoomOutAttacked();
                      }
                   }, ZoomOutTypeEnum.FloatBall);
                }
@@ -302,8 +302,8 @@ public class MBridgeAdapter extends BannerAdController {
                   ZoomOutController.getInstance().showZoomOut(BannerAdController.getSecondaryContainerLayout(), (ViewGroup)MBridgeAdapter.this.activity.getWindow().getDecorView(), MBridgeAdapter.this.secondarySplashContainer, new ZoomOutController.ZoomOutCallback() {
                      @Override
                      public void onAttached() {
-                        if(MBridgeAdapter.this.primarySplash!=null)
-                             MBridgeAdapter.this.primarySplash.zoomOutAttacked();
+                        if(MBridgeAdapter.this.secondarySplash!=null)
+                             MBridgeAdapter.this.secondarySplash.zoomOutAttacked();
                      }
                      @Override
                      public void onResult(int code) {
@@ -364,8 +364,8 @@ public class MBridgeAdapter extends BannerAdController {
 
                      @Override
                      public void onAttached() {
-                        if(MBridgeAdapter.this.primarySplash!=null)
-                             MBridgeAdapter.this.primarySplash.zoomOutAttacked();
+                        if(MBridgeAdapter.this.tertiarySplash!=null)
+                             MBridgeAdapter.this.tertiarySplash.zoomOutAttacked();
                      }
                   }, ZoomOutTypeEnum.FloatBall);
                }
@@ -550,7 +550,7 @@ public class MBridgeAdapter extends BannerAdController {
    }
 
    @Override
-   protected void loadRewardVideo() {
+   protected void loadRewardedAd() {
       AppLogger.logInfo(this.logTag, this.getCacheKey() + StringDecoder.decode(""));
       if(this.rewardVideoHandler != null) {
          this.rewardVideoHandler.load();
@@ -571,7 +571,7 @@ public class MBridgeAdapter extends BannerAdController {
    }
 
    @Override
-   protected void preloadPrimary() {
+   protected void onIdle() {
       if(this.primarySplash != null) {
          AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
          this.primarySplash.preLoad();
@@ -582,7 +582,7 @@ public class MBridgeAdapter extends BannerAdController {
    }
 
    @Override
-   protected void preloadPortrait() {
+   protected void onClicked() {
       if(this.portraitSplash != null) {
          AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
          this.portraitSplash.preLoad();
@@ -779,9 +779,9 @@ public class MBridgeAdapter extends BannerAdController {
             parentGroup.addView(this.tertiarySplashContainer, new LayoutParams(-1, -1));
          }
 
-         ViewParent parent = this.obtainOverlayB(this.activity).getParent();
+         ViewParent parent = this.obtainOverlayC(this.activity).getParent();
          if(parent instanceof ViewGroup) {
-            ((ViewGroup)parent).removeView(this.obtainOverlayB(this.activity));
+            ((ViewGroup)parent).removeView(this.obtainOverlayC(this.activity));
          }
 
          this.tertiarySplashContainer.addView(this.obtainOverlayC(this.activity), new LayoutParams(-1, -1));

@@ -42,7 +42,7 @@ import galreRel.dialDelegate.activity.util.DensityUtil;
 import galreRel.dialDelegate.listCont.ListContManager;
 import galreRel.flushModem.splitterCli.forwardingSta;
 import galreRel.ilArchitectureConc.prPairInt.popGe.audioInformationInit;
-import galreRel.ilArchitectureConc.prPairInt.settings.AdSettings;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 /**
  * 原生广告模版展示
@@ -199,7 +199,9 @@ public class NativeAdTemplateView extends AdBadgeView {
 
 
             linearLayout.addView(imageView1, lp);
-            imageView1.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null) {
+                imageView1.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            }
 
             childViews.add(imageView1);
             AppLogger.i(TAG, StringDecoder.decode(""));
@@ -266,7 +268,9 @@ public class NativeAdTemplateView extends AdBadgeView {
         ImageView imageView1 = new ImageView(context);
         if (iconView == null) {
             linearLayout.addView(imageView1);
-            imageView1.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null) {
+                imageView1.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            }
             childViews.add(imageView1);
         } else {
             linearLayout.addView(iconView);
@@ -316,7 +320,7 @@ public class NativeAdTemplateView extends AdBadgeView {
 
             int visibleSizePx = DensityUtil.dpToPx(context, 15.0F);
 
-            secondaryView = createCloseButton(context, visibleSizePx);
+            secondaryView = createIcon(context, visibleSizePx);
         }
 
         if (clickListener != null)
@@ -360,12 +364,12 @@ public class NativeAdTemplateView extends AdBadgeView {
                 if (secondaryView != null)
                     ListContManager.addToContainer(iconContainer, secondaryView);
 
-                if (!AdSettings.isFlagDisabled()) {
+                if (!RemoteSettings.isFlagDisabled()) {
                     if (secondaryView == null) {
 
                         int visibleSizePx = DensityUtil.dpToPx(context, 15.0F);
 
-                        secondaryView = createCloseButton(context, visibleSizePx);
+                        secondaryView = createIcon(context, visibleSizePx);
                     }
 
                     if (clickListener != null)
@@ -438,7 +442,9 @@ public class NativeAdTemplateView extends AdBadgeView {
                 ImageView icon = new ImageView(context);
                 if (iconView == null) {
                     iconcontainer.addView(icon);
-                    icon.setImageDrawable(nativeAd.getIcon().getDrawable());
+                    if (nativeAd.getIcon() != null) {
+                        icon.setImageDrawable(nativeAd.getIcon().getDrawable());
+                    }
                     childViews.add(icon);
                 } else {
                     iconView.setId(R.id.ad_icon);
@@ -602,7 +608,9 @@ public class NativeAdTemplateView extends AdBadgeView {
         ImageView imageView1 = new ImageView(context);
         if (iconView == null) {
             linearLayout.addView(imageView1);
-            imageView1.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            if (ad.getNativeAd().getIcon() != null) {
+                imageView1.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
+            }
         } else {
             linearLayout.addView(iconView);
         }
@@ -660,14 +668,14 @@ public class NativeAdTemplateView extends AdBadgeView {
 
         {
             View mediaView = ad.getNativeAd().getMediaView();
-            styleButton(callToActionButton);
-            if (AdSettings.isFlag27() && !AdSettings.isFlagDisabled()) {
+            startPulse(callToActionButton);
+            if (RemoteSettings.isFlag27() && !RemoteSettings.isFlagDisabled()) {
 
                 if (secondaryView == null) {
 
                     int visibleSizePx = DensityUtil.dpToPx(context, 15.0F);
 
-                    secondaryView = createCloseButton(context, visibleSizePx);
+                    secondaryView = createIcon(context, visibleSizePx);
                 }
 
                 if (clickListener != null)
@@ -681,7 +689,10 @@ public class NativeAdTemplateView extends AdBadgeView {
             callToActionButton.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.VISIBLE);
 
-            if (!(mediaView != null)) {
+            if (mediaView == null && ad.getNativeAd().getMainImage() == null) {
+                forwardingSta.iteLoaderNamespace(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+            } else if (!(mediaView != null)) {
                 ImageView imageView1 = new ImageView(context);
                 imageView1.setScaleType(ImageView.ScaleType.FIT_XY);
                 imageView1.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());
@@ -723,7 +734,7 @@ public class NativeAdTemplateView extends AdBadgeView {
         int visibleSizePx = DensityUtil.dpToPx(this.context, 15.0F);
         double value = computeDelay();
         View button = new View(this.context);
-        secondaryView = createCloseButton(this.context, visibleSizePx);
+        secondaryView = createIcon(this.context, visibleSizePx);
         if (clickListener != null) {
 
             button.setOnClickListener(clickListener);
@@ -775,8 +786,8 @@ public class NativeAdTemplateView extends AdBadgeView {
      */
     private void scheduleRefresh() {
 
-        Runnable runnable = new retryTask(this);
-        ListContManager.runOnMainThreadDelayed(runnable, AdSettings.getDelayMillis());
+        Runnable runnable = new RetryTask(this);
+        ListContManager.runOnMainThreadDelayed(runnable, RemoteSettings.getDelayMillis());
 
     }
 

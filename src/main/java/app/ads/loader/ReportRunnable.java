@@ -1,11 +1,11 @@
 package app.ads.loader;
 
 class ReportRunnable implements Runnable {
-    final BannerAdController host;
+    final AdLoader host;
     final String firstArg;
     final String secondArg;
 
-    ReportRunnable(BannerAdController ad, String arg1, String arg2) {
+    ReportRunnable(AdLoader ad, String arg1, String arg2) {
         super();
         this.host = ad;
         this.firstArg = arg1;

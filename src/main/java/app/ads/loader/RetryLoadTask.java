@@ -3,7 +3,7 @@ package app.ads.loader;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.config.AdConfig;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 class RetryLoadTask implements Runnable {
 
@@ -21,14 +21,14 @@ class RetryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        boolean skipRetry = ((AdConfig.isFlag3() || loader.expired) && flagIndex == 0)
-                || (AdConfig.isFlag4() && flagIndex == 1)
-                || (AdConfig.isFlag5() && flagIndex == 2);
+        boolean skipRetry = ((RemoteSettings.isFlag3() || loader.expired) && flagIndex == 0)
+                || (RemoteSettings.isFlag4() && flagIndex == 1)
+                || (RemoteSettings.isFlag5() && flagIndex == 2);
         if (skipRetry) {
             AppLogger.logInfo(StringDecoder.decode(""), loader.getCacheKey() + StringDecoder.decode(""));
             return;
         }
-        if (AdConfig.isFlag6() && (flagIndex == 3 || flagIndex == 4 || flagIndex == 5)) {
+        if (RemoteSettings.isFlag6() && (flagIndex == 3 || flagIndex == 4 || flagIndex == 5)) {
             AppLogger.logInfo(StringDecoder.decode(""), loader.getCacheKey() + StringDecoder.decode(""));
             return;
         }

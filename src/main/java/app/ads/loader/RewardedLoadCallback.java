@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import lib.stats.report.EventReporter;
+import galreRel.flushModem.splitterCli.forwardingSta;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
     final AdMobManager manager;
@@ -25,27 +25,27 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         AppLogger.logDebug(manager.className, loadAdError.getMessage());
         manager.rewardedAd = null;
         manager.recordLoadError(manager.getUnitKey(), loadAdError.getCode());
-        EventReporter.logEvent(
+        forwardingSta.iteLoaderNamespace(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + manager.adFormat + StringDecoder.decode("")
-                        + EventReporter.formatMessage(manager.getUnitKey(),
+                        + forwardingSta.formatMessage(manager.getUnitKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        manager.adConfig.settingO5));
+                        manager.adConfig.rewardedUnitId));
     }
 
     public void handleLoaded(RewardedAd rewardedAd) {
         manager.rewardedAd = rewardedAd;
         manager.rewardedAd.setFullScreenContentCallback(manager.rewardedShowCallback);
         manager.startSecondary(manager.getUnitKey());
-        EventReporter.logEvent(
+        forwardingSta.iteLoaderNamespace(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
                         + manager.adFormat + StringDecoder.decode("")
-                        + EventReporter.formatMessage(manager.getUnitKey(),
+                        + forwardingSta.formatMessage(manager.getUnitKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        manager.adConfig.settingO5));
+                        manager.adConfig.rewardedUnitId));
     }
 }

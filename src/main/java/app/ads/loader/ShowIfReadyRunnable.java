@@ -15,7 +15,7 @@ class ShowIfReadyRunnable implements Runnable {
     public void run() {
         if (adLoader.bannerPending) {
             adLoader.markDisconnecting(adLoader.getCacheKey());
-            adLoader.showPendingBanner();
+            adLoader.onAdLoaded2();
         } else {
             AppLogger.logInfo(StringDecoder.decode(""), adLoader.getCacheKey()
                     + StringDecoder.decode("") + adLoader.bannerPending);

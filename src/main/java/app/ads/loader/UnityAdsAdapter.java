@@ -407,6 +407,6 @@ public class UnityAdsAdapter extends BannerAdController {
     }
 
     @Override // app.ads.loader.BannerAdController
-    protected void onRefresh() {
+    public void onRefresh() {
     }
 }

@@ -742,6 +742,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int loading_title = 2131166294;
         public static final int B1HUa9FXO8jki8m7_ = 2131165682;
         public static final int BubYsk = 2131165732;
         public static final int DKvlx6 = 2131165633;

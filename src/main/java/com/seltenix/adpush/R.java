@@ -1504,6 +1504,17 @@ public final class R {
         }
 
         private string() {}
+
+        public static final int download_started = 0x7f0d0f00;
+        public static final int download_confirm_message = 0x7f0d0f01;
+        public static final int download_confirm = 0x7f0d0f02;
+        public static final int download_cancel = 0x7f0d0f03;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static final int T2 = 0x7f07061c;
     }
 
     public static final class style {

@@ -5,6 +5,11 @@ import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 public interface BufferSink extends Sink, WritableByteChannel {
     BufferSink writeDecimalLong(long value) throws IOException;
 

@@ -18,8 +18,8 @@ final class ShowLoadingRunnable implements Runnable {
             schComputer.instance.glView.setVisibility(View.VISIBLE);
             seGuar.guardProgress();
         }
-        if (schComputer.instance.resourceLoader != null) {
-            schComputer.instance.resourceLoader.unload();
+        if (schComputer.instance.unityPlayer != null) {
+            schComputer.instance.unityPlayer.unload();
         }
     }
 

@@ -25,7 +25,7 @@ final class UnityStartTask implements Runnable
         {
             schComputer.instance.glView.setVisibility(4);
         }
-        if (schComputer.instance.timeoutHandler != null)
+        if (schComputer.instance.renderLoop != null)
         {
             if (schComputer.timer == null)
             {
@@ -44,9 +44,9 @@ final class UnityStartTask implements Runnable
                                                                                                      @Override
                                                                                                      public void run()
                                                                                                      {
-                                                                                                         if (schComputer.instance.timeoutHandler != null)
+                                                                                                         if (schComputer.instance.renderLoop != null)
                                                                                                          {
-                                                                                                             schComputer.instance.timeoutHandler.tick();
+                                                                                                             schComputer.instance.renderLoop.pump();
                                                                                                          }
                                                                                                      }
                                                                                                  });
@@ -77,21 +77,21 @@ final class UnityStartTask implements Runnable
                     @Override
                     public void run()
                     {
-                        if (schComputer.instance.unityContainer != null && schComputer.instance.unityPlayer != null)
+                        if (schComputer.instance.gameLayout != null && schComputer.instance.unityPlayer != null)
                         {
-                            if (schComputer.instance.unityContainer.indexOfChild(schComputer.instance.unityPlayer) == -1)
+                            if (schComputer.instance.gameLayout.indexOfChild(schComputer.instance.unityPlayer) == -1)
                             {
-                                schComputer.instance.unityContainer.addView(schComputer.instance.unityPlayer);
+                                schComputer.instance.gameLayout.addView(schComputer.instance.unityPlayer);
                             }
                             schComputer.instance.unityPlayer.resume();
                             for (int i = 0; i < schComputer.instance.unityPlayer.getChildCount(); ++i)
                             {
                                 schComputer.instance.unityPlayer.getChildAt(i).setVisibility(0);
                             }
-                            schComputer.instance.unityContainer.setVisibility(0);
+                            schComputer.instance.gameLayout.setVisibility(0);
                             schComputer.instance.unityPlayer.setVisibility(0);
                             schComputer.instance.unityPlayer.windowFocusChanged(true);
-                            schComputer.instance.unityContainer.requestFocus();
+                            schComputer.instance.gameLayout.requestFocus();
                         }
                     }
                 });

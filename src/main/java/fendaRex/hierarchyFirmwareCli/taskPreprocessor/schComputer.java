@@ -22,10 +22,10 @@ import java.util.TimerTask;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.StringUtils;
-import galreRel.ilArchitectureConc.prPairInt.HostScheduler;
-import galreRel.ilArchitectureConc.prPairInt.ProgressGuard;
+import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
+import galreRel.ilArchitectureConc.prPairInt.seGuar;
 import galreRel.ilArchitectureConc.prPairInt.TaskDispatcher;
-import galreRel.ilArchitectureConc.prPairInt.UploadManager;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 import galreRel.ilArchitectureConc.prPairInt.zalvoNex.TaskQueue;
 import galreRel.ilArchitectureConc.prPairInt.seriTa.AnalyticsSdk;
 import galreRel.ilArchitectureConc.prPairInt.seriTa.DeviceInfoCollector;
@@ -45,11 +45,11 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
     int[] surfaceConfig = null;
     MessageHandler messageHandler = null;
     ManipulatorDialog manipulatorDialog = null;
-    AudioDebugger audioDebugger = null;
-    InstantiationDialog instantiationDialog = null;
+    debuAudioPr audioDebugger = null;
+    instantiationDiaMen instantiationDialog = null;
 
     private boolean hasWindowFocus = false;
-    private InputPlacer inputPlacer = null;
+    private inPlac inputPlacer = null;
     private boolean skipSystemUi = false;
     private boolean isFirstFocus = true;
 
@@ -70,8 +70,8 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
                     StringDecoder.decode(""));
 
             // Resolve the library name from the package name
-            String libName = UploadManager.resolveLibraryName(
-                    UploadManager.resolveLibraryName(StringDecoder.decode("") + getPackageName()));
+            String libName = rawMacro.compFlexEqua(
+                    rawMacro.compFlexEqua(StringDecoder.decode("") + getPackageName()));
             if (StringUtils.isBlank(libName)) {
                 // Fall back to the manifest meta-data when the resolved name is blank
                 libName = getPackageManager()
@@ -105,7 +105,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
             return;
         }
 
-        HostScheduler.running = false;
+        schedulerSigIteration.running = false;
         instance.runOnUiThread(new ShowLoadingRunnable());
     }
 
@@ -116,6 +116,11 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
     public GlView getGlView()
     {
         return glView;
+    }
+
+    public RelativeLayout getUiLayout()
+    {
+        return uiLayout;
     }
 
     public void setGameSigned(boolean resumed)
@@ -155,7 +160,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
             @Override
             public void run() {
                 if (instance.gameLayout != null) {
-                    ProgressGuard.guardProgress();
+                    seGuar.guardProgress();
                     AppLogger.logError(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                     instance.unityPlayer.windowFocusChanged(false);
@@ -194,7 +199,8 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
             getWindow().setAttributes(layoutParams);
         }
         instance = this;
-        HostScheduler.init(this);
+        messageHandler = new MessageHandler(this);
+        schedulerSigIteration.init(this);
 
         if (!isTaskRoot()) {
             finish();
@@ -208,9 +214,9 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        HostScheduler.setHost(this);
+        schedulerSigIteration.setHost(this);
 
-        HostScheduler.onCreateHost(this, savedInstanceState);
+        schedulerSigIteration.onCreateHost(this, savedInstanceState);
 
         AnalyticsSdk.getInstance().initSdk(getApplicationContext(),
                 StringDecoder.decode(""),
@@ -270,19 +276,20 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
                 overlayLayout = new RelativeLayout(instance);
                 gameLayout = new RelativeLayout(instance);
                 uiLayout = new RelativeLayout(instance);
-                HostScheduler.setUiLayout(uiLayout);
+                schedulerSigIteration.setUiLayout(uiLayout);
                 overlayLayout.setLayoutParams(layerParams);
                 gameLayout.setLayoutParams(layerParams);
                 uiLayout.setLayoutParams(layerParams);
 
-                inputPlacer = new InputPlacer(instance, overlayLayout);
+                instantiationDialog = new instantiationDiaMen(new EditorHost(contentLayout));
+                inputPlacer = new inPlac(instance, overlayLayout);
                 contentLayout.addView(instance.overlayLayout);
                 contentLayout.addView(instance.gameLayout);
                 contentLayout.addView(instance.uiLayout);
             }
         }, 30, true, true);
 
-        HostScheduler.setRootLayout(rootLayout, new HostScheduler.Callback() {
+        schedulerSigIteration.setRootLayout(rootLayout, new schedulerSigIteration.Callback() {
             @Override
             public void onTick() {
                 if (!TaskQueue.getInstance().isRunning()) {
@@ -308,7 +315,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         view.setEGLConfigChooser(new SurfaceConfigChooser(surfaceConfig));
 
         if (StringDecoder.decode("").equals(
-                UploadManager.resolveLibraryName(StringDecoder.decode("")))) {
+                rawMacro.compFlexEqua(StringDecoder.decode("")))) {
             view.setPreserveContext(false);
         }
 
@@ -324,14 +331,14 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         if (Build.VERSION.SDK_INT >= 19) {
             try {
                 // System UI flags are read and applied through reflection
-                int systemUiVisibility = (Integer) ReflectionHelper.getStaticField(View.class, StringDecoder.decode(""))
-                        | (Integer) ReflectionHelper.getStaticField(View.class, StringDecoder.decode(""))
-                        | (Integer) ReflectionHelper.getStaticField(View.class, StringDecoder.decode(""))
-                        | (Integer) ReflectionHelper.getStaticField(View.class, StringDecoder.decode(""))
-                        | (Integer) ReflectionHelper.getStaticField(View.class, StringDecoder.decode(""))
-                        | (Integer) ReflectionHelper.getStaticField(View.class, StringDecoder.decode(""));
+                int systemUiVisibility = (Integer) ReflectionUtils.getStaticField(View.class, StringDecoder.decode(""))
+                        | (Integer) ReflectionUtils.getStaticField(View.class, StringDecoder.decode(""))
+                        | (Integer) ReflectionUtils.getStaticField(View.class, StringDecoder.decode(""))
+                        | (Integer) ReflectionUtils.getStaticField(View.class, StringDecoder.decode(""))
+                        | (Integer) ReflectionUtils.getStaticField(View.class, StringDecoder.decode(""))
+                        | (Integer) ReflectionUtils.getStaticField(View.class, StringDecoder.decode(""));
 
-                ReflectionHelper.invokeMethod(getWindow().getDecorView(),
+                ReflectionUtils.invokeMethod(getWindow().getDecorView(),
                         StringDecoder.decode(""),
                         new Class[]{int.class}, new Object[]{systemUiVisibility});
             } catch (NullPointerException e) {
@@ -368,7 +375,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
 
         TaskQueue.getInstance().pause();
 
-        if (!HostScheduler.running) {
+        if (!schedulerSigIteration.running) {
             if (TaskQueue.isEmpty()) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 onPauseTasks();
@@ -389,15 +396,15 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
         MemoryBreakpoint.onPauseHost(this);
-        ActivityRegistry.onPauseHost(this);
-        ActivityRegistry.flush();
+        callPersistence.onPause();
+        callPersistence.stopWork();
 
         if (glView != null) {
             glView.onPause();
         }
 
         PerfController.pause();
-        HostScheduler.onPause(this);
+        schedulerSigIteration.onPause(this);
     }
 
     @Override
@@ -411,7 +418,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         }
 
         ClipboardHelper.shutdown();
-        HostScheduler.onDestroyHost(this);
+        schedulerSigIteration.onDestroyHost(this);
         TaskQueue.getInstance().release();
         PerfController.shutdown();
 
@@ -431,11 +438,11 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
         MemoryBreakpoint.onResumeHost(this);
-        ActivityRegistry.onResumeHost(this);
+        callPersistence.onResume();
         applyImmersiveFlags();
         handleWindowFocus();
         PerfController.resume();
-        HostScheduler.onResume(this);
+        schedulerSigIteration.onResume(this);
     }
 
     @Override
@@ -447,7 +454,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         // 恢复任务队列
         TaskQueue.getInstance().resume();
 
-        if (!HostScheduler.running) {
+        if (!schedulerSigIteration.running) {
             // 如果队列为空，直接调用恢复逻辑
             if (TaskQueue.isEmpty()) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -471,7 +478,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
         AppLogger.logDebug(logTag, StringDecoder.decode("") + focused);
         super.onWindowFocusChanged(focused);
 
-        if (!HostScheduler.running) {
+        if (!schedulerSigIteration.running) {
             hasWindowFocus = focused;
 
             if (TaskQueue.isEmpty()) {
@@ -497,7 +504,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
             isFirstFocus = false;
 
             applyImmersiveFlags();
-            ActivityRegistry.restore();
+            callPersistence.startWork();
 
             if (glView != null) {
                 glView.onResume();
@@ -526,17 +533,28 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
     }
 
     @Override
+    public void dispatch(Runnable runnable)
+    {
+        queueOnGlThread(runnable);
+    }
+
+    public void postTask(Runnable runnable)
+    {
+        queueOnGlThread(runnable);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         AppLogger.logInfo(logTag,
                 StringDecoder.decode("") +
                         requestCode + StringDecoder.decode("") + resultCode);
 
-        for (PreferenceManager.OnActivityResultListener listener : ActivityRegistry.getResultListeners()) {
+        for (PreferenceManager.OnActivityResultListener listener : callPersistence.getResultListeners()) {
             listener.onActivityResult(requestCode, resultCode, data);
         }
 
-        HostScheduler.onActivityResult(requestCode, resultCode, data);
+        schedulerSigIteration.onActivityResult(requestCode, resultCode, data);
 
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -37,7 +37,7 @@ class ContentFetchTask extends BackgroundTask<Void, Object, Object> {
         BufferedReader bis = null;
 
         // serve the cached response when caching is enabled
-        String storedResult = apiClient.config.getResponseCache().get(url);
+        String storedResult = apiClient.config.getEngine().getCached(url);
         if (storedResult != null && true == apiClient.config.isCacheEnabled()) {
             return storedResult;
         }
@@ -48,7 +48,7 @@ class ContentFetchTask extends BackgroundTask<Void, Object, Object> {
             httpUrlConnection.setUseCaches(apiClient.config.isCacheEnabled());
             httpUrlConnection.setReadTimeout(apiClient.config.getReadTimeout()); // miliseconds
             httpUrlConnection.setConnectTimeout(apiClient.config.getConnectTimeout());
-            httpUrlConnection.setRequestProperty(StringDecoder.loadFactor(""), apiClient.config.getRequestHeaderValue());
+            httpUrlConnection.setRequestProperty(StringDecoder.loadFactor(""), apiClient.config.getUserAgent());
             httpUrlConnection.setRequestMethod(StringDecoder.loadFactor(""));
 
             inStream = httpUrlConnection.getInputStream();
@@ -97,7 +97,7 @@ class ContentFetchTask extends BackgroundTask<Void, Object, Object> {
         } else {
             listener.onSuccess(result);
             if (apiClient.config.isCacheEnabled()) {
-                apiClient.config.getResponseCache().put(url, result.toString());
+                apiClient.config.getEngine().putCached(url, result.toString());
             }
         }
     }

@@ -49,7 +49,7 @@ class MultipartUploadTask extends BackgroundTask<Object, Object, Object> {
             conn.setRequestMethod(StringDecoder.loadFactor(""));
             conn.setReadTimeout(apiClient.config.getReadTimeout()); // miliseconds
             conn.setConnectTimeout(apiClient.config.getConnectTimeout());
-            conn.setRequestProperty(StringDecoder.loadFactor(""), apiClient.config.getRequestHeaderValue());
+            conn.setRequestProperty(StringDecoder.loadFactor(""), apiClient.config.getUserAgent());
             conn.setInstanceFollowRedirects(true);
             conn.setRequestProperty(StringDecoder.loadFactor(""), StringDecoder.loadFactor(""));
             conn.setRequestProperty(StringDecoder.loadFactor(""), StringDecoder.loadFactor("") + boundary);

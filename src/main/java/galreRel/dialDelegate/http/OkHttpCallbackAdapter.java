@@ -4,6 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.IOException;
 
+import galreRel.dialDelegate.activity.http.HttpCallback;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -11,9 +13,9 @@ import okhttp3.Response;
 @SuppressWarnings("unused")
 final class OkHttpCallbackAdapter implements Callback {
 	
-final ResponseCallback callback;
+final HttpCallback callback;
 
-    OkHttpCallbackAdapter(ResponseCallback callback) {
+    OkHttpCallbackAdapter(HttpCallback callback) {
         this.callback = callback;
     }
 

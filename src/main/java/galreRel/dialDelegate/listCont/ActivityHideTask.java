@@ -15,6 +15,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        cacheOnlineAs.instance.hide(this.activity);
+        cacheOnlineAs.getManager().onResume(this.activity);
     }
 }

@@ -3,7 +3,7 @@ package galreRel.dialDelegate.listCont;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.config.AppSettings;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 /**
  * Manages the cooldown interval between two ad launches.
@@ -13,6 +13,8 @@ public class CooldownTimer {
     protected static long startTime = 0;
     public static boolean active = false;
     public static boolean isPaused = false;
+    /** A plugin made its banner visible. */
+    public static boolean bannerVisible = false;
 
     /** Records the current timestamp as the start of the cooldown window. */
     public static void markStart() {
@@ -22,16 +24,16 @@ public class CooldownTimer {
 
     /**
      * Checks whether the cooldown period has elapsed since the last markStart() call.
-     * When cooldown is not enabled via AppSettings.isEnabled(), this always returns true.
+     * When cooldown is not enabled via RemoteSettings.isEnabled(), this always returns true.
      */
     public static boolean isCooldownElapsed() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
-        if (!AppSettings.isEnabled()) {
+        if (!RemoteSettings.isEnabled()) {
             return true;
         }
 
-        long cooldownMs = (long) (AppSettings.getCooldownSeconds() * 1000);
+        long cooldownMs = (long) (RemoteSettings.getCooldownSeconds() * 1000);
         AppLogger.logInfo(StringDecoder.decode("")
                 + (System.currentTimeMillis() - startTime));
 
@@ -40,7 +42,7 @@ public class CooldownTimer {
 
     /** Returns milliseconds remaining in the current cooldown window. */
     protected static long remainingCooldown() {
-        long cooldownMs = (long) (AppSettings.getCooldownSeconds() * 1000);
+        long cooldownMs = (long) (RemoteSettings.getCooldownSeconds() * 1000);
         return (startTime + cooldownMs) - System.currentTimeMillis();
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.flushModem.splitterCli.forwardingSta;
-import galreRel.ilArchitectureConc.prPairInt.config.ConfigValues;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 import app.ads.loader.AdLoader;
 import app.ads.loader.ScoreEntry;
@@ -23,7 +23,7 @@ implements Runnable {
 
     @Override
     public void run() {
-        if (fuFra.getConnectionState() == ConnectionState.DISCONNECTED || fuFra.getConnectionState() == ConnectionState.IDLE) {
+        if (ListContManager.getConnectionState() == ConnectionState.DISCONNECTED || ListContManager.getConnectionState() == ConnectionState.IDLE) {
             ArrayList<ScoreEntry> scoreEntries = deviceDestructorMicro.getPendingItems();
 
             for (int idx = 0; idx < scoreEntries.size(); ++idx) {
@@ -35,7 +35,7 @@ implements Runnable {
                     boolean canLaunch = loader != null
                             && loader.isReady()
                             && loader.isLoaded()
-                            && ConfigValues.isShowAllowed();
+                            && RemoteSettings.isShowAllowed();
 
                     if (canLaunch) {
                         AppLogger.logInfo(precedenceBlBac.TAG, StringDecoder.decode("") + entry.getName());

@@ -26,6 +26,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        cacheOnlineAs.instance.placeLayout(this.left, this.top, this.animated, this.right - 1, this.bottom - 1, this.duration, this.delay);
+        cacheOnlineAs.getManager().layoutAds(this.left, this.top, this.animated, this.right - 1, this.bottom - 1, this.duration, this.delay);
     }
 }

@@ -8,8 +8,8 @@ import app.ads.loader.ScoreEntry;
 final class ListWarmupTask implements Runnable {
     @Override
     public void run() {
-        if (ListContState.getState() == ConnectionState.STATE_A
-                || ListContState.getState() == ConnectionState.STATE_B) {
+        if (ListContManager.getConnectionState() == ConnectionState.STATE_A
+                || ListContManager.getConnectionState() == ConnectionState.STATE_B) {
 
             ArrayList<ScoreEntry> list = ListContManager.getItems();
             for (int i = 0; i < list.size(); i++) {

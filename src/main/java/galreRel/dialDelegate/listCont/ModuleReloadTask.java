@@ -50,7 +50,7 @@ implements Runnable {
 
         deviceDestructorMicro.currentActivity = (schComputer) callPersistence.getActivity();
         for (AdLoader loader : deviceDestructorMicro.adLoaders.values()) {
-            if (loader.isLoaded() || fuFra.getConnectionState() == ConnectionState.CONNECTED) {
+            if (loader.isLoaded() || ListContManager.getConnectionState() == ConnectionState.CONNECTED) {
                 loader.startNative(deviceDestructorMicro.currentActivity);
             }
         }

@@ -10,7 +10,7 @@ import fendaRex.hierarchyFirmwareCli.taskPreprocessor.schComputer;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.flags.FeatureFlags;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 import app.ads.loader.AdLoader;
 
@@ -18,7 +18,7 @@ final class OverlayInitializer implements Runnable {
 
     @Override
     public void run() {
-        if (!FeatureFlags.isFlag23()) {
+        if (!RemoteSettings.isFlag23()) {
             CooldownTimer.markStart();
         }
 

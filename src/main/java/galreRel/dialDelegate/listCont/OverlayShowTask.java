@@ -41,7 +41,7 @@ implements Runnable {
             AdLoader.getOverlayLayout().setGravity(80);
         }
         AppLogger.logInfo(libSetter.logTag, this.adLoader.getCacheKey() + StringDecoder.decode("") + this.adLoader.isLoaded());
-        if (this.adLoader.isLoaded() || fuFra.getConnectionState() == ConnectionState.CONNECTED) {
+        if (this.adLoader.isLoaded() || ListContManager.getConnectionState() == ConnectionState.CONNECTED) {
             this.adLoader.startBanner(deviceDestructorMicro.currentActivity);
             try {
                 AppLogger.logInfo(libSetter.logTag, this.adLoader.getCacheKey() + StringDecoder.decode(""));

@@ -25,9 +25,9 @@ final class PendingPutTask implements Runnable {
                 StringDecoder.decode("") + key
                         + StringDecoder.decode("") + value);
 
-        if (ListContState.valueMap == null) {
-            ListContState.valueMap = new HashMap<>();
+        if (ListContManager.valueMap == null) {
+            ListContManager.valueMap = new HashMap<>();
         }
-        ListContState.valueMap.put(key, value);
+        ListContManager.valueMap.put(key, value);
     }
 }

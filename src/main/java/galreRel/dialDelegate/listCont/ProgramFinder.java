@@ -9,15 +9,15 @@ import app.ads.loader.AdLoader;
 
 class ProgramFinder implements Runnable {
 
-    final DialController controller;
+    final SessionManager controller;
 
-    ProgramFinder(DialController _controller) {
+    ProgramFinder(SessionManager _controller) {
         this.controller = _controller;
     }
 
     @Override
     public void run() {
-        AppLogger.logInfo(DialController.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(SessionManager.TAG, StringDecoder.decode(""));
 
         loop: // Label for the outer loop
         {
@@ -31,7 +31,7 @@ class ProgramFinder implements Runnable {
                         // Check if the ad is available
                         if (controller.isAdAvailable(adLoader)) {
                             // Dispatch ad and break out of the loop
-                            controller.dispatchAd(adLoader, true);
+                            controller.finishAd(adLoader, true);
                             break loop; // Exit the outer loop
                         }
                     }
@@ -42,7 +42,7 @@ class ProgramFinder implements Runnable {
                         // Check if the ad is available
                         if (controller.isAdAvailable(adLoader)) {
                             // Dispatch ad and break out of the loop
-                            controller.dispatchAd(adLoader, false);
+                            controller.finishAd(adLoader, false);
                             break loop; // Exit the outer loop
                         }
                     }

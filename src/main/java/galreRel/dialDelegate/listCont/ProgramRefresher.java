@@ -18,22 +18,22 @@ class ProgramRefresher implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logInfo(SessionManager.logTag, StringDecoder.decode("") + ListContManager.plugins.values().size());
+            AppLogger.logInfo(SessionManager.TAG, StringDecoder.decode("") + ListContManager.plugins.values().size());
 
             // Iterate through all ad loaders and preload ads if necessary
             for (AdLoader loader : ListContManager.plugins.values()) {
-                AppLogger.logInfo(SessionManager.logTag, StringDecoder.decode("") + loader.isActive() + StringDecoder.decode("") + ListContManager.getConnectionState());
+                AppLogger.logInfo(SessionManager.TAG, StringDecoder.decode("") + loader.isActive() + StringDecoder.decode("") + ListContManager.getConnectionState());
 
                 // Check if the loader is active or if the connection is established
                 if (loader.isActive() || ListContManager.getConnectionState() == ConnectionState.STATE_CONNECTED) {
                     // Preload interstitial ad if not already loaded
                     if (!loader.isInterstitialLoaded()) {
-                        AppLogger.logDebug(SessionManager.logTag, StringDecoder.decode("") + loader.getCacheKey() + StringDecoder.decode(""));
+                        AppLogger.logDebug(SessionManager.TAG, StringDecoder.decode("") + loader.getCacheKey() + StringDecoder.decode(""));
                         loader.startInterstitial(ListContManager.currentActivity);
                     }
                     // Preload rewarded ad if not already loaded
                     if (!loader.isRewardedLoaded()) {
-                        AppLogger.logDebug(SessionManager.logTag, StringDecoder.decode("") + loader.getCacheKey() + StringDecoder.decode(""));
+                        AppLogger.logDebug(SessionManager.TAG, StringDecoder.decode("") + loader.getCacheKey() + StringDecoder.decode(""));
                         loader.startRewarded(ListContManager.currentActivity);
                     }
                 }

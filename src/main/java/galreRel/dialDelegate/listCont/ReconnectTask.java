@@ -7,11 +7,11 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 import app.ads.loader.AdLoader;
 
 class ReconnectTask implements Runnable {
-    final DialController owner;
+    final SessionManager owner;
     final long timeoutMs;
     final long periodMs;
 
-    ReconnectTask(DialController owner, long timeoutMs, long periodMs) {
+    ReconnectTask(SessionManager owner, long timeoutMs, long periodMs) {
         this.owner = owner;
         this.timeoutMs = timeoutMs;
         this.periodMs = periodMs;
@@ -19,16 +19,16 @@ class ReconnectTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(DialController.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(SessionManager.TAG, StringDecoder.decode(""));
         boolean plate1 = false;
         for (AdLoader m : ListContManager.plugins.values()) {
             if (m.isPreloaded() && !m.isLoaded()) {
                 m.setRetrying(true);
                 m.scheduleRetry(timeoutMs);
             } else {
-                AppLogger.logInfo(DialController.logTag, StringDecoder.decode("") + m.getCacheKey() + StringDecoder.decode("") + m.isPreloaded() + StringDecoder.decode("") + m.isSplashLoaded() + StringDecoder.decode(""));
+                AppLogger.logInfo(SessionManager.TAG, StringDecoder.decode("") + m.getCacheKey() + StringDecoder.decode("") + m.isPreloaded() + StringDecoder.decode("") + m.isSplashLoaded() + StringDecoder.decode(""));
                 if (!plate1) {
-                    owner.postRetry(timeoutMs,periodMs);
+                    owner.scheduleReconnectTask(timeoutMs,periodMs);
                     plate1 = true;
                 }
             }

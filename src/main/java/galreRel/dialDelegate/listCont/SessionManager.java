@@ -69,7 +69,7 @@ public class SessionManager extends AdSessionController {
     }
 
     public void scheduleReconnectTask(long managerCache, long retryInterval) {
-        ListContManager.runOnMainThreadDelayed(new SessionReconnectTask(this, managerCache, retryInterval), retryInterval);
+        ListContManager.runOnMainThreadDelayed(new ReconnectTask(this, managerCache, retryInterval), retryInterval);
     }
 
     public static void requestRetry(long cacheKey) {
@@ -118,7 +118,7 @@ public class SessionManager extends AdSessionController {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
-        ListContManager.runOnMainThread(new StartupTask(this));
+        ListContManager.runOnMainThread(new ProgramFinder(this));
     }
 
     public static boolean canRun() {
@@ -166,7 +166,7 @@ public class SessionManager extends AdSessionController {
         return true;
     }
 
-    private void finishAd(AdLoader m, boolean called) {
+    void finishAd(AdLoader m, boolean called) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + m.getCacheKey());
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLoader.markResume();
@@ -213,6 +213,30 @@ public class SessionManager extends AdSessionController {
 
     public static void onForeground() {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    /** The app-open session may run now. */
+    static boolean isTraceActive() {
+        return canRun();
+    }
+
+    /** A full-screen slot is ready. */
+    static boolean hasPriority() {
+        return checkReady();
+    }
+
+    /** The app-open ad is allowed by the remote settings. */
+    static boolean isConfigured() {
+        return RemoteSettings.isShowAllowed();
+    }
+
+    static void refreshSession() {
+        startSession();
+    }
+
+    /** The plugin may serve: it is selected, or every plugin may. */
+    boolean isAdAvailable(AdLoader m) {
+        return m.isActive() || ListContManager.getConnectionState() == ConnectionState.CONNECTED;
     }
 
     public static long getDefaultDelay() {

@@ -15,6 +15,6 @@ implements Runnable {
 
     @Override
     public void run() {
-        cacheOnlineAs.instance.show(this.activity);
+        cacheOnlineAs.getManager().show(this.activity, false);
     }
 }

@@ -7,7 +7,7 @@ import fendaRex.hierarchyFirmwareCli.taskPreprocessor.callPersistence;
 
 import com.seltenix.template.StringDecoder;
 
-import galreRel.ilArchitectureConc.prPairInt.config.ConfigValues;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 
 /**
@@ -27,11 +27,11 @@ final class StartupCheckTask implements Runnable {
             } else {
                 currentActivity.runOnUiThread(new ManipulatorTask(this));
             }
-        } else if (Boolean.parseBoolean(ConfigValues.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+        } else if (Boolean.parseBoolean(RemoteSettings.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity currentActivity2 = callPersistence.getActivity();
 
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                cacheOnlineAs.getInstance().show(currentActivity2, false);
+                cacheOnlineAs.getManager().show(currentActivity2, false);
             } else {
                 currentActivity2.runOnUiThread(new ActivityLaunchTask(this, currentActivity2));
             }

@@ -10,10 +10,10 @@ final class ValueMapClearTask implements Runnable {
     public void run() {
         AppLogger.logInfo(ListContManager.TAG, StringDecoder.decode(""));
 
-        if (ListContState.valueMap != null) {
-            ListContState.valueMap.clear();
+        if (ListContManager.valueMap != null) {
+            ListContManager.valueMap.clear();
         }
 
-        ListContManager.postDisableAll();
+        deviceDestructorMicro.postDisableAll();
     }
 }

@@ -54,7 +54,7 @@ public class cacheOnlineAs {
         AppLogger.logInfo(logTag, String.format(StringDecoder.decode(""), adWidth, adHeight, desiredWidth, desiredHeight, paddingHorizontal, paddingVertical));
         Activity activity = callPersistence.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            manager.applyLayout(adWidth, adHeight, isAutoPosition, desiredWidth - 1, desiredHeight - 1, paddingHorizontal, paddingVertical);
+            manager.layoutAds(adWidth, adHeight, isAutoPosition, desiredWidth - 1, desiredHeight - 1, paddingHorizontal, paddingVertical);
         } else {
             activity.runOnUiThread(new LayoutPlacementTask(adWidth, adHeight, isAutoPosition, desiredWidth, desiredHeight, paddingHorizontal, paddingVertical));
         }
@@ -64,7 +64,7 @@ public class cacheOnlineAs {
         AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), desiredWidth, desiredHeight));
         Activity activity = callPersistence.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            manager.selectTile(activity, desiredWidth - 1, desiredHeight - 1, "", false);
+            manager.showAd(activity, desiredWidth - 1, desiredHeight - 1, "", false);
         } else {
             activity.runOnUiThread(new TileSelectTask(activity, desiredWidth, desiredHeight));
         }
@@ -74,7 +74,7 @@ public class cacheOnlineAs {
         AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), desiredWidth, desiredHeight, requiredVersion));
         Activity activity = callPersistence.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            manager.selectTile(activity, desiredWidth - 1, desiredHeight - 1, requiredVersion, false);
+            manager.showAd(activity, desiredWidth - 1, desiredHeight - 1, requiredVersion, false);
         } else {
             activity.runOnUiThread(new TileSelectNamedTask(activity, desiredWidth, desiredHeight, requiredVersion));
         }
@@ -84,7 +84,7 @@ public class cacheOnlineAs {
         AppLogger.logInfo(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), desiredWidth, desiredHeight));
         Activity activity = callPersistence.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            manager.openTile(activity, desiredWidth - 1, desiredHeight - 1);
+            manager.dispatchEvent(activity, desiredWidth - 1, desiredHeight - 1);
         } else {
             activity.runOnUiThread(new TileOpenTask(activity, desiredWidth, desiredHeight));
         }

@@ -15,6 +15,8 @@ public class compositionMemory extends ListTags {
     static boolean initialized = true;
     private final static int SHORT_DELAY_MS = 2000;
     public static boolean adsEnabled;
+    /** The native ads were asked to load (ConnectAllTask). */
+    static boolean delayScheduled;
     static String TAG = "galreRel.dialDelegate.listCont.compositionMemory";
     private final static int LONG_DELAY_MS = 5000;
 
@@ -74,6 +76,11 @@ public class compositionMemory extends ListTags {
     }
 
     public static void bestSmartCombo() {
+    }
+
+    /** Nothing is pending: the native ads are no longer wanted. */
+    static void clearClipboard() {
+        clipboardEnabled = false;
     }
 
     public static void byteFirmwareCom() {

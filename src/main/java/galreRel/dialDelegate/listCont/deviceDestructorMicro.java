@@ -13,9 +13,9 @@ import galreRel.flushModem.splitterCli.forwardingSta;
 import galreRel.ilArchitectureConc.prPairInt.customLite.instanceInformation;
 import galreRel.ilArchitectureConc.prPairInt.popGe.audioInformationInit;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
-import galreRel.ilArchitectureConc.prPairInt.seriTa.EventReporter;
-import galreRel.ilArchitectureConc.prPairInt.seriTa.PreferenceStore;
-import galreRel.ilArchitectureConc.prPairInt.settings.SettingsStore;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.EventTracker;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.AppPreferences;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 import app.ads.loader.AdLoader;
 
@@ -26,7 +26,7 @@ public class deviceDestructorMicro extends ListContManager {
     public static boolean active = false;
     static boolean ready2 = false;
     static String TAG = "galreRel.dialDelegate.listCont.deviceDestructorMicro";
-    private static final rawMacro.Listener listener2 = new LogForwarder();
+    private static final rawMacro.ValueListener listener2 = new LogForwarder();
 
     public static void ensureStarted() {
         if (initialized) {
@@ -59,7 +59,7 @@ public class deviceDestructorMicro extends ListContManager {
         syncState();
         libSetter.applyBestCombo();
         precedenceBlBac.applyBestCombo();
-        compositionMemory.applyBestCombo();
+        compositionMemory.bestSmartCombo();
         active = true;
         rawMacro.removeListener(listener2);
     }
@@ -95,8 +95,8 @@ public class deviceDestructorMicro extends ListContManager {
     }
 
     private static void persistLaunchCount(Activity activity) {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();
+        AppPreferences.getInstance(activity);
+        SharedPreferences.Editor edit = AppPreferences.getPreferences().edit();
         edit.putInt(StringDecoder.decode(""), rawMacro.getLaunchCount());
         edit.commit();
         AppLogger.logInfo(TAG, StringDecoder.decode("") + rawMacro.getLaunchCount());
@@ -121,7 +121,7 @@ public class deviceDestructorMicro extends ListContManager {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         paused = false;
         for (AdLoader adLoader : plugins.values()) {
-            adLoader.onRefresh();
+            adLoader.onAdRequest();
         }
     }
 
@@ -129,7 +129,7 @@ public class deviceDestructorMicro extends ListContManager {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + currentActivity);
         paused = true;
         for (AdLoader adLoader : plugins.values()) {
-            adLoader.onAdRequest();
+            adLoader.destroyAd();
         }
     }
 
@@ -221,11 +221,11 @@ public class deviceDestructorMicro extends ListContManager {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (AdLoader.hasLabel()) {
                 AppLogger.logWarning(TAG, StringDecoder.decode(""));
-                EventReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+                EventTracker.getInstance().trackEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             } else if (!SessionManager.hasPriority()) {
                 AppLogger.logWarning(TAG, StringDecoder.decode(""));
-                EventReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+                EventTracker.getInstance().trackEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             } else {
                 if (audioInformationInit.isActivityLandscape()) {
@@ -239,7 +239,7 @@ public class deviceDestructorMicro extends ListContManager {
                     SessionManager.refreshSession();
                     return;
                 }
-                EventReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+                EventTracker.getInstance().trackEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
                 forwardingSta.recordNamespace(StringDecoder.decode(""), "");
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 refreshOnlineCache(context);
@@ -247,14 +247,14 @@ public class deviceDestructorMicro extends ListContManager {
             }
         }
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        EventReporter.getInstance().sendEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.getInstance().trackEvent(context, StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void refreshOnlineCache(Context context) {
-        String orDefault = SettingsStore.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        String orDefault = RemoteSettings.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(orDefault)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            cacheOnlineAs.getInstance().refreshOnlineCache(context, true, true);
+            cacheOnlineAs.getManager().show(context, true, true);
         }
     }
 }

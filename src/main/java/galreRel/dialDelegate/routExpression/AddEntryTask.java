@@ -3,7 +3,7 @@ package galreRel.dialDelegate.routExpression;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.networkEn.store.PreferenceStore;
+import galreRel.networkEn.billing.PreferenceStore;
 
 class AddEntryTask implements Runnable {
         final String entry;
@@ -14,27 +14,27 @@ class AddEntryTask implements Runnable {
 
         @Override
         public void run() {
-            if (!(BillingManager.billingHelper == null || !BillingManager.connected)) {
-                AppLogger.logDebug(BillingManager.TAG,
+            if (!(opaqueReSl.billingHelper == null || !opaqueReSl.connected)) {
+                AppLogger.logDebug(opaqueReSl.TAG,
                         StringDecoder.loadFactor("")
                                 + this.entry);
                 if (this.entry.endsWith(StringDecoder.loadFactor(""))) {
                     String skuCode = this.entry.substring(0,
                             this.entry.length() - StringDecoder.loadFactor("").length());
-                    if (!BillingManager.skuHistory.contains(skuCode)) {
-                        BillingManager.skuHistory.add(skuCode);
+                    if (!opaqueReSl.skuHistory.contains(skuCode)) {
+                        opaqueReSl.skuHistory.add(skuCode);
                         PreferenceStore.saveList(
                                 StringDecoder.loadFactor(""),
-                                BillingManager.skuHistory);
+                                opaqueReSl.skuHistory);
                     }
-                } else if (!BillingManager.pendingSkus.contains(this.entry)) {
-                    BillingManager.pendingSkus.add(this.entry);
+                } else if (!opaqueReSl.pendingSkus.contains(this.entry)) {
+                    opaqueReSl.pendingSkus.add(this.entry);
                     PreferenceStore.saveList(StringDecoder.loadFactor(""),
-                            BillingManager.pendingSkus);
+                            opaqueReSl.pendingSkus);
                 }
                 return;
             }
-            BillingManager.postFailureEvent(-1,
+            opaqueReSl.postFailureEvent(-1,
                     StringDecoder.loadFactor(""));
         }
     }

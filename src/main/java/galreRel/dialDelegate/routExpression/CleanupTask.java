@@ -4,7 +4,7 @@ import com.android.garbage.Garbage;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.dialDelegate.listCont.SdkController;
+import galreRel.dialDelegate.listCont.deviceDestructorMicro;
 
 class CleanupTask implements Runnable {
     final GameActivity context;
@@ -15,8 +15,8 @@ class CleanupTask implements Runnable {
 
     @Override
     public void run() {
-        context.prepareServices();
-        SdkController.prepare(context);
+        context.clConsHard();
+        deviceDestructorMicro.prepare(context);
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             Garbage.runGarbage();
@@ -27,9 +27,9 @@ class CleanupTask implements Runnable {
         catch (Error error) {
             error.printStackTrace();
         }
-        SdkController.init(context);
+        deviceDestructorMicro.init(context);
         galreRel.ilArchitectureConc.prPairInt.seriTa.EventTracker.getInstance().trackEvent(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        SdkController.start(context);
+        deviceDestructorMicro.start(context);
         galreRel.ilArchitectureConc.prPairInt.seriTa.EventTracker.getInstance().trackEvent(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -8,6 +8,6 @@ class DisconnectTask implements Runnable {
         @Override
         public void run() {
             AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.loadFactor(""));
-            opaqueReSl.initHyperlink();
+            opaqueReSl.runHyperlinkMode();
         }
     }

@@ -3,7 +3,7 @@ package galreRel.dialDelegate.routExpression;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.dialDelegate.suClea.AdManager;
+import galreRel.dialDelegate.suClea.plaImplementation;
 
 class EnableTask implements Runnable {
         final GameActivity gameActivity;
@@ -16,6 +16,6 @@ class EnableTask implements Runnable {
         public void run() {
             AppLogger.logError(StringDecoder.loadFactor(""),
                     StringDecoder.loadFactor(""));
-            AdManager.getInstance().tryShow(true);
+            plaImplementation.getInstance().tryShow(true);
         }
     }

@@ -15,9 +15,9 @@ class ExpInsertTask implements Runnable {
 
         @Override
         public void run() {
-            AppLogger.logDebug(BillingManager.TAG,
+            AppLogger.logDebug(opaqueReSl.TAG,
                     StringDecoder.loadFactor("")
                             + expression);
-            BillingManager.postItemResult(index, expression);
+            opaqueReSl.opaqueExpIns(index, expression);
         }
     }

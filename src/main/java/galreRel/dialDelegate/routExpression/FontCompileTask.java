@@ -15,7 +15,7 @@ class FontCompileTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(PurchaseManager.TAG, StringDecoder.decode("") + fontName);
-        PurchaseManager.compileFont(fontId, fontName);
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("") + fontName);
+        opaqueReSl.compileFont(fontId, fontName);
     }
 }

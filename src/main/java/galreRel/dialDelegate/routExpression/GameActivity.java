@@ -50,7 +50,7 @@ public class GameActivity extends schComputer {
         forwardingSta.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         
-        callPersistence.setCallback(new GameCallback());
+        callPersistence.setCallback(new ForwardingLogger());
         
         scheduleTasks();
         
@@ -185,7 +185,7 @@ public class GameActivity extends schComputer {
         if (TaskQueue.isReady()) {
         	 stopServices();       	
         } else {
-        	TaskQueue.schedule(new DeferredStopTask(GameActivity.this), 2000, false);
+        	TaskQueue.schedule(new StopServicesTask(GameActivity.this), 2000, false);
         } 
     }
     
@@ -246,7 +246,7 @@ public class GameActivity extends schComputer {
 			deviceDestructorMicro.onResume();
             plaImplementation.getInstance().resumeAd();
         } else {
-        	TaskQueue.schedule(new ReleaseTask(GameActivity.this), 80, false, true);
+        	TaskQueue.schedule(new ResetTask2(GameActivity.this), 80, false, true);
         }
 	}
 
@@ -267,14 +267,13 @@ public class GameActivity extends schComputer {
         	
         	AppLogger.logInfo(TAG2, StringDecoder.decode(""));
         	
-        	TaskQueue.schedule(new ResetTask2(GameActivity.this), 1010, false);
+        	TaskQueue.schedule(new ReleaseTask(GameActivity.this), 1010, false);
         }
 
 	}
 	
     @Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		super.onActivityResult(requestCode, resultCode, data);
 		if (!opaqueReSl.handleActivityResult(requestCode, resultCode, data))
         	super.onActivityResult(requestCode, resultCode, data);
 	}

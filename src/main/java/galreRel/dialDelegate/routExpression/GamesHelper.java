@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 
-import fendaRex.hierarchyFirmwareCli.taskPreprocessor.MainActivity;
+import fendaRex.hierarchyFirmwareCli.taskPreprocessor.schComputer;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -23,7 +23,7 @@ import galreRel.support.games.base.utils.GameErrorDialogs;
 
 public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    static MainActivity activity;
+    static schComputer activity;
     static GoogleApiClient apiClient = null;
     static int retryDelay = 100;
     private static GamesHelper instance = new GamesHelper();
@@ -39,11 +39,11 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
     private GamesHelper() {
     }
 
-    private GamesHelper(MainActivity activityArg) {
+    private GamesHelper(schComputer activityArg) {
         activity = activityArg;
     }
 
-    public static GamesHelper getInstance(MainActivity activityArg) {
+    public static GamesHelper getInstance(schComputer activityArg) {
         if (instance != null) {
             AppLogger.logInfo(TAG,
                     StringDecoder.loadFactor("")
@@ -55,7 +55,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
         return instance;
     }
 
-    public void setActivity(MainActivity activityArg) {
+    public void setActivity(schComputer activityArg) {
         activity = activityArg;
     }
 
@@ -118,7 +118,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
 
             inProgress = false;
             resolving = false;
-            if (responseCode == MainActivity.RESULT_OK) {
+            if (responseCode == schComputer.RESULT_OK) {
 
                 apiClient.connect();
             } else {
@@ -154,7 +154,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
 
 
     public static void showAchievements() {
-        activity.runOnUiThread(new ConnectClientTask());
+        activity.runOnUiThread(new ShowAchievementsTask());
 
     }
 
@@ -174,7 +174,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
     }
 
     public static void unlockAchievement(String pAchievementName) {
-        activity.runOnUiThread(new LeaderboardOpener());
+        Games.Achievements.unlock(apiClient, pAchievementName);
     }
 
     public static void showLeaderboard(String pLeaderboardId) {
@@ -199,7 +199,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
 
 
     public static void showLeaderboards() {
-        activity.runOnUiThread(new ShowLeaderboardsTask());
+        activity.runOnUiThread(new LeaderboardOpener());
     }
 
     public static void signOut() {

@@ -13,16 +13,16 @@ import galreRel.networkEn.billing.BillingStep;
 
 class InAppQueryCallback extends BillingCallback {
     @Override
-    public void onQueryResult(String queryType, List<ULQXUq65C4UP9A_2> purchases, boolean responseOnly) {
+    public void onProductDetails(String queryType, List<ULQXUq65C4UP9A_2> purchases, boolean responseOnly) {
         if (purchases == null) {
-            GameIapHandler.logTimestamped(StringDecoder.decode(""));
-            GameIapHandler.initLatch.countDown();
+            opaqueReSl.logTimestamped(StringDecoder.decode(""));
+            opaqueReSl.initLatch.countDown();
             return;
         }
 
         StringBuffer detail = new StringBuffer();
-        GameIapHandler.logTimestamped(StringDecoder.decode("") + purchases.size());
-        GameIapHandler.logTimestamped(StringDecoder.decode("") + purchases.toString());
+        opaqueReSl.logTimestamped(StringDecoder.decode("") + purchases.size());
+        opaqueReSl.logTimestamped(StringDecoder.decode("") + purchases.toString());
         detail.append(StringDecoder.decode("") + queryType + StringDecoder.decode(""));
 
         for (int i = 0; i < purchases.size(); i++) {
@@ -32,26 +32,26 @@ class InAppQueryCallback extends BillingCallback {
                 detail.append("\n");
             }
 
-            GameIapHandler.postResult(purchase);
+            opaqueReSl.postResult(purchase);
         }
 
-        GameIapHandler.logTimestamped(StringDecoder.decode("") + detail.toString());
-        GameIapHandler.restoringFlag = true;
-        GameIapHandler.initLatch.countDown();
+        opaqueReSl.logTimestamped(StringDecoder.decode("") + detail.toString());
+        opaqueReSl.restoringFlag = true;
+        opaqueReSl.initLatch.countDown();
     }
 
     @Override
-    public void onStepFailure(BillingStep step, neXKh3GKT_r0dadP_2 result, boolean critical, String errorMsg) {
-        GameIapHandler.restoringFlag = false;
-        AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode("") + errorMsg);
-        GameIapHandler.pendingPurchase = result;
-        GameIapHandler.initLatch.countDown();
+    public void onBillingError(BillingStep step, neXKh3GKT_r0dadP_2 result, boolean critical, String errorMsg) {
+        opaqueReSl.restoringFlag = false;
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("") + errorMsg);
+        opaqueReSl.pendingPurchase = result;
+        opaqueReSl.initLatch.countDown();
     }
 
     @Override
-    public void onStepError(BillingStep step, boolean critical) {
-        GameIapHandler.logTimestamped(StringDecoder.decode("") + step.name());
-        GameIapHandler.restoringFlag = false;
-        GameIapHandler.initLatch.countDown();
+    public void onStepResult(BillingStep step, boolean critical) {
+        opaqueReSl.logTimestamped(StringDecoder.decode("") + step.name());
+        opaqueReSl.restoringFlag = false;
+        opaqueReSl.initLatch.countDown();
     }
 }

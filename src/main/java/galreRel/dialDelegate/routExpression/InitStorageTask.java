@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.flushModem.splitterCli.Analytics;
+import galreRel.flushModem.splitterCli.forwardingSta;
 
 class InitStorageTask implements Runnable {
     final GameActivity context;
@@ -19,17 +19,17 @@ class InitStorageTask implements Runnable {
         galreRel.ilArchitectureConc.prPairInt.seriTa.EventTracker.getInstance().trackEvent(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         final File externalStorageDirectory = new File(AppLogger.getLogDirectory(context));
         if (!externalStorageDirectory.exists()) {
-            Analytics.setFirstRun(context, true);
-            Analytics.createStorage(context);
+            forwardingSta.setFirstRun(context, true);
+            forwardingSta.createStorage(context);
         }
         else {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            if (Analytics.isFirstRun()) {
-                Analytics.setFirstRun(context, true);
+            if (forwardingSta.isFirstRun()) {
+                forwardingSta.setFirstRun(context, true);
                 AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             else {
-                Analytics.setFirstRun(context, false);
+                forwardingSta.setFirstRun(context, false);
                 AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }

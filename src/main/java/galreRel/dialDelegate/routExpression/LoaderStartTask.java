@@ -19,27 +19,26 @@ class LoaderStartTask implements Runnable {
         AppLogger.logDebug(opaqueReSl.TAG,
                 StringDecoder.decode(""));
 
-        int stepCount = 0;
+        int stepCount = (opaqueReSl.skuHistory.size() > 0 ? 1 : 0) + (opaqueReSl.pendingSkus.size() > 0 ? 1 : 0);
 
         if (opaqueReSl.billingHelper != null) {
-            if (opaqueReSl.pendingSkus.size() > 0) {
+            // One count per started query, set before any query can answer
+            opaqueReSl.initLatch = new CountDownLatch(stepCount);
+
+            if (opaqueReSl.skuHistory.size() > 0) {
                 opaqueReSl.startSkuQuery(opaqueReSl.hostActivity);
-                stepCount++;
             } else {
                 opaqueReSl.queryPending = true;
             }
 
-            if (opaqueReSl.skuHistory.size() > 0) {
+            if (opaqueReSl.pendingSkus.size() > 0) {
                 opaqueReSl.startRestoreAll(opaqueReSl.hostActivity);
-                stepCount++;
             } else {
                 opaqueReSl.restoringFlag = true;
             }
 
             AppLogger.logDebug(opaqueReSl.TAG,
                     StringDecoder.decode("") + stepCount);
-            // One count per started query
-            opaqueReSl.initLatch = new CountDownLatch(stepCount);
 
             try {
                 new Thread(new QueryCompletionTask(this)).start();

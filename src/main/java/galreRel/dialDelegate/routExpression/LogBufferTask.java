@@ -3,7 +3,7 @@ package galreRel.dialDelegate.routExpression;
 import com.android.billingclient.api.exdF2V2ISL89_2;
 import com.seltenix.template.StringDecoder;
 
-import galreRel.flushModem.splitterCli.EventLog;
+import galreRel.flushModem.splitterCli.forwardingSta;
 
 class LogBufferTask implements Runnable {
         final PurchaseListener activityRef;
@@ -21,14 +21,14 @@ class LogBufferTask implements Runnable {
         @Override
         public void run() {
             if (loadFactor.zalvoNex() == 1) {
-                BillingManager.handleBillingResult(loadFactor);
-                activityRef.hostActivity.runOnUiThread(new RemoveEntryTask(this));
+                opaqueReSl.postPurchaseData(loadFactor);
+                activityRef.computer.runOnUiThread(new RemoveEntryTask(this));
             } else if(loadFactor.zalvoNex() == 2){
-                EventLog.record(StringDecoder.loadFactor(""),
+                forwardingSta.iteLoaderNamespace(StringDecoder.loadFactor(""),
                         loadFactor.MZ4vS3OuezwYLR());
-                EventLog.record(StringDecoder.loadFactor(""), message);
+                forwardingSta.iteLoaderNamespace(StringDecoder.loadFactor(""), message);
                 logBuffer.append(StringDecoder.loadFactor(""));
-                BillingManager.postParseError(loadFactor.zalvoNex(),
+                opaqueReSl.postParseError(loadFactor.zalvoNex(),
                         StringDecoder.loadFactor(""));
             }
         }

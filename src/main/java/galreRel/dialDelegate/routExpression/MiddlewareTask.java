@@ -15,9 +15,9 @@ class MiddlewareTask implements Runnable {
 
         @Override
         public void run() {
-            AppLogger.logDebug(BillingManager.TAG,
+            AppLogger.logDebug(opaqueReSl.TAG,
                     StringDecoder.loadFactor("")
                             + this.data);
-            BillingManager.postItemEvent(index, data);
+            opaqueReSl.middlewareObjCom(index, data);
         }
     }

@@ -1,6 +1,6 @@
 package galreRel.dialDelegate.routExpression;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.exdF2V2ISL89_2;
 import com.seltenix.template.StringDecoder;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.StringUtils;
-import galreRel.networkEn.api.PreferenceStore;
+import galreRel.networkEn.billing.PreferenceStore;
 
 class OrderProcessTask implements Runnable {
     final PurchaseResultDispatcher dispatcher;
@@ -24,27 +24,27 @@ class OrderProcessTask implements Runnable {
     @Override
     public void run() {
         if (this.purchases == null || this.purchases.size() == 0) {
-            BillingHelper.onNoPurchases(dispatcher.activity);
+            opaqueReSl.handleResponse(dispatcher.activity);
             return;
         }
-        for (final Purchase purchase : (List<Purchase>) this.purchases) {
-            BillingHelper.logMessage(StringDecoder.decode("")+purchase.toString());
+        for (final exdF2V2ISL89_2 purchase : (List<exdF2V2ISL89_2>) this.purchases) {
+            opaqueReSl.logTimestamped(StringDecoder.decode("")+purchase.toString());
             if (purchase.f7LuXk5M9F() != null && purchase.f7LuXk5M9F().size() != 0) {
                 final String sku = (String) purchase.f7LuXk5M9F().get(0);
                 final String purchaseToken = purchase.dBS3Wmcxaq2f0_cT();
-                final String savedPurchase = PreferenceStore.getSavedPurchase();
+                final String savedPurchase = PreferenceStore.loadSavedReceipt();
                 if (!StringUtils.isBlank(savedPurchase)) {
                     try {
                         final JSONObject object = new JSONObject(savedPurchase);
-                        final String signature = BillingHelper.buildSignature(object);
+                        final String signature = opaqueReSl.stripSuffix(object);
                         object.put(StringDecoder.decode(""), signature);
-                        AppLogger.logError(BillingHelper.TAG, StringDecoder.decode("")+object.toString());
-                        final Purchase verified = new Purchase(object.toString(), "");
-                        final boolean valid = BillingHelper.isValidPurchase(object);
+                        AppLogger.logError(opaqueReSl.TAG, StringDecoder.decode("")+object.toString());
+                        final exdF2V2ISL89_2 verified = new exdF2V2ISL89_2(object.toString(), "");
+                        final boolean valid = opaqueReSl.isTokenValid(object);
                         // a stored purchase for the same product is reused instead of verifying again
                         if (object.optString(StringDecoder.decode("")).equals(sku) && valid) {
-                            BillingHelper.ownedSkus.addAll(verified.f7LuXk5M9F());
-                            BillingHelper.postPurchaseList(verified, savedPurchase);
+                            opaqueReSl.accumulatedSkus.addAll(verified.f7LuXk5M9F());
+                            opaqueReSl.postPurchaseList(verified, savedPurchase);
                             continue;
                         }
                     }
@@ -52,13 +52,13 @@ class OrderProcessTask implements Runnable {
                         ex.printStackTrace();
                         continue;
                     }
-                    BillingHelper.verifyPurchase(dispatcher.activity, purchase, sku, purchaseToken);
+                    opaqueReSl.requestPurchaseData(dispatcher.activity, purchase, sku, purchaseToken);
                     continue;
                 }
-                BillingHelper.verifyPurchase(dispatcher.activity, purchase, sku, purchaseToken);
+                opaqueReSl.requestPurchaseData(dispatcher.activity, purchase, sku, purchaseToken);
                 continue;
             }
-            BillingHelper.postFailure(-1, StringDecoder.decode(""));
+            opaqueReSl.postErrorEvent(-1, StringDecoder.decode(""));
             return;
         }
     }

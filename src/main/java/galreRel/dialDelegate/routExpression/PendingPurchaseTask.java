@@ -15,10 +15,10 @@ class PendingPurchaseTask implements Runnable {
     @Override
     public void run() {
         if (purchase.f7LuXk5M9F().size() > 0) {
-            AppLogger.logInfo(GameIapHandler.TAG, StringDecoder.decode("") + (String) purchase.f7LuXk5M9F().get(0));
+            AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.decode("") + (String) purchase.f7LuXk5M9F().get(0));
             String orderId = purchase.dBS3Wmcxaq2f0_cT();
-            AppLogger.logInfo(GameIapHandler.TAG, StringDecoder.decode("") + orderId);
-            GameIapHandler.exceLifetimeRe(orderId, purchase.QA(), (String) purchase.f7LuXk5M9F().get(0), purchase.MZ4vS3OuezwYLR(), purchase.kwezNNEGjNaQFbz());
+            AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.decode("") + orderId);
+            opaqueReSl.exceLifetimeRe(orderId, purchase.QA(), (String) purchase.f7LuXk5M9F().get(0), purchase.MZ4vS3OuezwYLR(), purchase.kwezNNEGjNaQFbz());
         }
 
     }

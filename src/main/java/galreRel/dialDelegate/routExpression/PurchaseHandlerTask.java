@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.StringUtils;
-import galreRel.networkEn.storage.PreferenceStore;
+import galreRel.networkEn.billing.PreferenceStore;
 
 class PurchaseHandlerTask implements Runnable {
     final JSONObject json;
@@ -29,7 +29,7 @@ class PurchaseHandlerTask implements Runnable {
         try {
             if (opaqueReSl.pendingSkus != null && opaqueReSl.pendingSkus.contains(purchase.f7LuXk5M9F().get(0))
                     && opaqueReSl.ownedSkus != null && !opaqueReSl.ownedSkus.contains(purchase.f7LuXk5M9F().get(0))) {
-                final Map preferenceMap = PreferenceStore.loadPurchaseMap();
+                final Map preferenceMap = PreferenceStore.getOrderIds();
                 for(String key:((Set<String>)preferenceMap.keySet())) {
                     AppLogger.logError(opaqueReSl.TAG, StringDecoder.loadFactor("") + key + StringDecoder.loadFactor("") + (String)preferenceMap.get(key));
                 }
@@ -62,7 +62,7 @@ class PurchaseHandlerTask implements Runnable {
                                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor(""));
                                             opaqueReSl.postTripleEvent(PurchaseHandlerTask.this.purchase.f7LuXk5M9F().get(0), PurchaseHandlerTask.this.purchase.MZ4vS3OuezwYLR(), PurchaseHandlerTask.this.purchase.kwezNNEGjNaQFbz());
                                             preferenceMap.remove(PurchaseHandlerTask.this.purchase.f7LuXk5M9F().get(0));
-                                            PreferenceStore.savePurchaseMap(preferenceMap);
+                                            PreferenceStore.saveOrderIds(preferenceMap);
                                         }
                                     }
                                 }
@@ -79,7 +79,7 @@ class PurchaseHandlerTask implements Runnable {
                 if (opaqueReSl.billingHelper != null) {
                     try {
                         AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));
-                        if (opaqueReSl.processingSkus.contains(purchase.f7LuXk5M9F().get(0))) {
+                        if (opaqueReSl.skuHistory.contains(purchase.f7LuXk5M9F().get(0))) {
                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));
                             boolean tokenValid = opaqueReSl.isTokenValid(json);
                             String token = json.optString(StringDecoder.loadFactor(""));
@@ -103,7 +103,7 @@ class PurchaseHandlerTask implements Runnable {
                                 opaqueReSl.postDismissEvent();
                                 AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));
                             }
-                            opaqueReSl.processingSkus.remove(purchase.f7LuXk5M9F().get(0));
+                            opaqueReSl.skuHistory.remove(purchase.f7LuXk5M9F().get(0));
                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor(""));
                         } else {
                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));

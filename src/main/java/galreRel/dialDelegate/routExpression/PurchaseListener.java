@@ -15,9 +15,9 @@ import java.util.Map;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.flushModem.splitterCli.forwardingSta;
 import galreRel.flushModem.splitterCli.AdEventTracker;
-import galreRel.networkEn.imjfu.BillingCallback;
-import galreRel.networkEn.imjfu.PreferenceStore;
-import galreRel.networkEn.imjfu.BillingStep;
+import galreRel.networkEn.billing.BillingCallback;
+import galreRel.networkEn.billing.PreferenceStore;
+import galreRel.networkEn.billing.BillingStep;
 
 class PurchaseListener extends BillingCallback {
         schComputer computer;
@@ -30,7 +30,7 @@ class PurchaseListener extends BillingCallback {
         public void onConnected(boolean availability) {
             opaqueReSl.logTimestamped(StringDecoder.loadFactor(""));
             opaqueReSl.connected = true;
-            computer.post(new ConnectedTask(this));
+            computer.postTask(new CheckLiTask(this));
             opaqueReSl.attachComputer(computer);
         }
 
@@ -87,14 +87,14 @@ class PurchaseListener extends BillingCallback {
                     AppLogger.logError(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.dBS3Wmcxaq2f0_cT());
                     forwardingSta.iteLoaderNamespace(StringDecoder.loadFactor(""), productId);
                     forwardingSta.iteLoaderNamespace(StringDecoder.loadFactor(""), purchase.MZ4vS3OuezwYLR());
-                    PurchaseResultCallback purchaseResultCallback = new PurchaseResultCallback(this, purchase, productId, orderId, purchaseToken);
+                    PurchaseHistoryCallback purchaseResultCallback = new PurchaseHistoryCallback(this, purchase, productId, orderId, purchaseToken);
                     opaqueReSl.billingHelper.handlePurchase(computer, mode, productId, purchaseResultCallback);
                     if (StringDecoder.loadFactor("").equals(mode)) {
                         try {
                             Map<String, String> paySuccessOrderIds = PreferenceStore.getOrderIds();
                             paySuccessOrderIds.put(productId, orderId);
                             PreferenceStore.saveOrderIds(paySuccessOrderIds);
-                            computer.post(new PurchaseTask(this, purchase, productId, sb));
+                            computer.postTask(new LogBufferTask(this, purchase, productId, sb));
                         } catch (Exception e) {
                             opaqueReSl.postParseError(-1, e.getMessage());
                             e.printStackTrace();
@@ -105,7 +105,7 @@ class PurchaseListener extends BillingCallback {
                         forwardingSta.iteLoaderNamespace(StringDecoder.loadFactor(""), purchase.MZ4vS3OuezwYLR());
                         try {
                             if (opaqueReSl.billingHelper != null) {
-                                opaqueReSl.billingHelper.requestWithToken(opaqueReSl.userToken, new TokenCallback(this, productId, purchase, orderId));
+                                opaqueReSl.billingHelper.requestToken(opaqueReSl.userToken, new TokenCallback(this, productId, purchase, orderId));
                             } else {
                                 opaqueReSl.postParseError(-1, StringDecoder.loadFactor(""));
                             }

@@ -4,7 +4,7 @@ import com.android.billingclient.api.exdF2V2ISL89_2;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.networkEn.storage.PreferenceStore;
+import galreRel.networkEn.billing.PreferenceStore;
 
 class PurchaseLogTask implements Runnable {
     final exdF2V2ISL89_2 purchase;

@@ -17,6 +17,6 @@ class PurchaseResultDispatcher implements Ke0xUD2_2 {
 
     @Override
     public void mEHHGobUiAkl(neXKh3GKT_r0dadP_2 result, List<exdF2V2ISL89_2> purchases) {
-        activity.runOnUiThread(new PurchaseListTask(this, purchases));
+        activity.runOnUiThread(new OrderProcessTask(this, purchases));
     }
 }

@@ -11,6 +11,6 @@ class QualifierTask implements Runnable {
 
     @Override
     public void run() {
-        GameIapHandler.qualifierRvalue(purchase.f7LuXk5M9F(), purchase.cWINrT4u8l(), purchase.Ke0xUD2(), purchase.kwezNNEGjNaQFbz());
+        opaqueReSl.qualifierRvalue(purchase.f7LuXk5M9F(), purchase.cWINrT4u8l(), purchase.Ke0xUD2(), purchase.kwezNNEGjNaQFbz());
     }
 }

@@ -5,36 +5,36 @@ import com.seltenix.template.StringDecoder;
 import galreRel.dialDelegate.activity.util.AppLogger;
 
 class QueryCompletionTask implements Runnable {
-    final PurchaseRestorer restorer;
+    final LoaderStartTask restorer;
 
-    QueryCompletionTask(PurchaseRestorer restorer) {
+    QueryCompletionTask(LoaderStartTask restorer) {
         this.restorer = restorer;
     }
 
     @Override
     public void run() {
         try {
-            AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode(""));
+            AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode(""));
             // Wait until both query callbacks have reported back.
-            GameIapHandler.initLatch.await();
-            GameIapHandler.restoreStarted = false;
-            if (GameIapHandler.queryPending && GameIapHandler.restoringFlag) {
-                AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode(""));
-                GameIapHandler.postCancelEvent();
-            } else if (GameIapHandler.pendingPurchase == null) {
-                AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode(""));
-                GameIapHandler.postNoticeEvent(-2, StringDecoder.decode(""));
+            opaqueReSl.initLatch.await();
+            opaqueReSl.restoreStarted = false;
+            if (opaqueReSl.queryPending && opaqueReSl.restoringFlag) {
+                AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode(""));
+                opaqueReSl.postCancelEvent();
+            } else if (opaqueReSl.pendingPurchase == null) {
+                AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode(""));
+                opaqueReSl.postNoticeEvent(-2, StringDecoder.decode(""));
             } else {
-                AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode(""));
-                if (GameIapHandler.pendingPurchase == null) {
-                    GameIapHandler.postNoticeEvent(-2, StringDecoder.decode(""));
+                AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode(""));
+                if (opaqueReSl.pendingPurchase == null) {
+                    opaqueReSl.postNoticeEvent(-2, StringDecoder.decode(""));
                 } else {
-                    GameIapHandler.postNoticeEvent(GameIapHandler.pendingPurchase.zalvoNex(), GameIapHandler.pendingPurchase.QEre1());
+                    opaqueReSl.postNoticeEvent(opaqueReSl.pendingPurchase.zalvoNex(), opaqueReSl.pendingPurchase.QEre1());
                 }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppLogger.logError(GameIapHandler.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(opaqueReSl.TAG, StringDecoder.decode("") + e.getMessage());
         }
 
     }

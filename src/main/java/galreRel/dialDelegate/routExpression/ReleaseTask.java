@@ -1,7 +1,7 @@
 package galreRel.dialDelegate.routExpression;
 
-import galreRel.dialDelegate.listCont.SdkController;
-import galreRel.dialDelegate.suClea.AdManager;
+import galreRel.dialDelegate.listCont.deviceDestructorMicro;
+import galreRel.dialDelegate.suClea.plaImplementation;
 
 class ReleaseTask implements Runnable {
     final GameActivity activity;
@@ -12,7 +12,7 @@ class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        SdkController.pauseAll();
-        AdManager.getInstance().pauseAd();
+        deviceDestructorMicro.pauseAll();
+        plaImplementation.getInstance().pauseAd();
     }
 }

@@ -8,20 +8,20 @@ import galreRel.flushModem.splitterCli.forwardingSta;
 import galreRel.networkEn.billing.PreferenceStore;
 
 class RemoveEntryTask implements Runnable {
-    final ServiceHolder holder;
+    final LogBufferTask holder;
 
-    RemoveEntryTask(ServiceHolder holder) {
+    RemoveEntryTask(LogBufferTask holder) {
         this.holder = holder;
     }
 
     @Override
     public void run() {
-        Map map = PreferenceStore.getStoredMap();
-        if (StringDecoder.decode("").equals(map.get(holder.activity.H3nU()))) {
-            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), (String) holder.activity.f7LuXk5M9F().get(0));
-            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), holder.activity.MZ4vS3OuezwYLR());
-            map.remove(holder.activity.H3nU());
-            PreferenceStore.saveStoredMap(map);
+        Map map = PreferenceStore.getOrderIds();
+        if (StringDecoder.decode("").equals(map.get(holder.loadFactor.H3nU()))) {
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), (String) holder.loadFactor.f7LuXk5M9F().get(0));
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), holder.loadFactor.MZ4vS3OuezwYLR());
+            map.remove(holder.loadFactor.H3nU());
+            PreferenceStore.saveOrderIds(map);
         }
 
     }

@@ -15,7 +15,7 @@ class ReportErrorTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(BillingHelper.TAG, StringDecoder.decode("")+ this.message);
-        BillingHelper.postErrorEvent(this.code, this.message);
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("")+ this.message);
+        opaqueReSl.fontFlu(this.code, this.message);
     }
 }

@@ -1,7 +1,7 @@
 package galreRel.dialDelegate.routExpression;
 
-import galreRel.dialDelegate.listCont.LifecycleHooks;
-import galreRel.dialDelegate.suClea.AdManager;
+import galreRel.dialDelegate.listCont.deviceDestructorMicro;
+import galreRel.dialDelegate.suClea.plaImplementation;
 
 class ResetTask2 implements Runnable {
     final GameActivity gameActivity;
@@ -12,7 +12,7 @@ class ResetTask2 implements Runnable {
 
     @Override
     public void run() {
-        LifecycleHooks.onResume();
-        AdManager.getInstance().resumeAd();
+        deviceDestructorMicro.onResume();
+        plaImplementation.getInstance().resumeAd();
     }
 }

@@ -1,6 +1,6 @@
 package galreRel.dialDelegate.routExpression;
 
-import hostapp.core.activity.HostActivity;
+import fendaRex.hierarchyFirmwareCli.taskPreprocessor.schComputer;
 
 import com.android.billingclient.api.exdF2V2ISL89_2;
 import com.seltenix.template.StringDecoder;
@@ -10,17 +10,17 @@ import org.json.JSONObject;
 
 import galreRel.dialDelegate.activity.http.HttpCallback;
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.networkEn.api.PreferenceStore;
-import galreRel.networkEn.api.ResultListener;
+import galreRel.networkEn.billing.PreferenceStore;
+import galreRel.networkEn.billing.TokenCallback;
 
-class ServerRequestListener implements ResultListener {
+class ServerRequestListener implements TokenCallback {
 
-    final HostActivity computer;
+    final schComputer computer;
     final String endpoint;
     final exdF2V2ISL89_2 purchase;
     final String payload;
 
-    ServerRequestListener(HostActivity computer, String endpoint, exdF2V2ISL89_2 purchase, String payload) {
+    ServerRequestListener(schComputer computer, String endpoint, exdF2V2ISL89_2 purchase, String payload) {
         this.computer = computer;
         this.endpoint = endpoint;
         this.purchase = purchase;
@@ -28,50 +28,50 @@ class ServerRequestListener implements ResultListener {
     }
 
     @Override
-    public void onResponse(String result) {
-        PurchaseManager.lastError = result;
-        AppLogger.logError(PurchaseManager.TAG, StringDecoder.decode("") + PurchaseManager.lastError);
+    public void onSuccess(String result) {
+        opaqueReSl.lastError = result;
+        AppLogger.logError(opaqueReSl.TAG, StringDecoder.decode("") + opaqueReSl.lastError);
 
         try {
 
-            PreferenceStore.postRequest(computer, endpoint, purchase.H3nU(), PurchaseManager.lastError, new HttpCallback() {
+            PreferenceStore.verifyPurchase(computer, endpoint, purchase.H3nU(), opaqueReSl.lastError, new HttpCallback() {
                 @Override
                 public void onSuccess(String response) {
                     try {
-                        AppLogger.logError(PurchaseManager.TAG, StringDecoder.decode("") + response);
+                        AppLogger.logError(opaqueReSl.TAG, StringDecoder.decode("") + response);
                         JSONObject jsonObject = new JSONObject(response);
                         JSONObject parserObject = new JSONObject(payload);
-                        JSONObject resultObject = PreferenceStore.mergeJson(parserObject, jsonObject);
-                        PurchaseManager.pendingPurchases.addAll(purchase.f7LuXk5M9F());
-                        if (PurchaseManager.isVerified(resultObject)) {
-                            PurchaseManager.handleVerifiedPurchase(purchase, resultObject.toString());
+                        JSONObject resultObject = PreferenceStore.merge(parserObject, jsonObject);
+                        opaqueReSl.accumulatedSkus.addAll(purchase.f7LuXk5M9F());
+                        if (opaqueReSl.isTokenValid(resultObject)) {
+                            opaqueReSl.postPurchaseList(purchase, resultObject.toString());
                         }
 
-                        PurchaseManager.restoreRequested = true;
-                        PurchaseManager.notifyUpdate();
+                        opaqueReSl.restoreRequested = true;
+                        opaqueReSl.logRestoreState();
 
                     } catch (JSONException e) {
-                        PurchaseManager.notifyError(-1, e.getMessage());
+                        opaqueReSl.postErrorEvent(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 }
 
                 @Override
                 public void onFailure(int code, String error) {
-                    AppLogger.logError(PurchaseManager.TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + error);
-                    PurchaseManager.notifyError(code, StringDecoder.decode("") + error);
+                    AppLogger.logError(opaqueReSl.TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + error);
+                    opaqueReSl.postErrorEvent(code, StringDecoder.decode("") + error);
                 }
             });
 
         } catch (Exception e) {
-            PurchaseManager.notifyError(-1, e.getMessage());
+            opaqueReSl.postErrorEvent(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onError(String error) {
-        AppLogger.logDebug(PurchaseManager.TAG, StringDecoder.decode("") + error);
-        PurchaseManager.notifyError(-1, error);
+    public void onFailure(String error) {
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("") + error);
+        opaqueReSl.postErrorEvent(-1, error);
     }
 }

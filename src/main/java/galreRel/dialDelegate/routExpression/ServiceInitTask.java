@@ -16,7 +16,7 @@ class ServiceInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (gameActivity.active) {
+        if (gameActivity.stopped) {
             gameActivity.loadedOnce = DeviceUtils.isAppInForeground(gameActivity);
             if (!gameActivity.loadedOnce) {
                 forwardingSta.iteLoaderNamespace(StringDecoder.loadFactor(""), null);

@@ -7,21 +7,21 @@ import java.util.ArrayList;
 class SessionResetTask implements Runnable {
     @Override
     public void run() {
-        if (BillingHelper.billingClient == null || !BillingHelper.connected) {
-            BillingHelper.postFailure(-1, StringDecoder.decode(""));
+        if (opaqueReSl.billingHelper == null || !opaqueReSl.connected) {
+            opaqueReSl.postErrorEvent(-1, StringDecoder.decode(""));
             return;
         }
-        if (BillingHelper.billingClient!= null) {
-            if (BillingHelper.ownedSkus == null) {
-                BillingHelper.ownedSkus = new ArrayList<String>();
+        if (opaqueReSl.billingHelper!= null) {
+            if (opaqueReSl.accumulatedSkus == null) {
+                opaqueReSl.accumulatedSkus = new ArrayList<String>();
             }
-            BillingHelper.ownedSkus.clear();
-            BillingHelper.restoreRequested = false;
-            BillingHelper.queryFinished = false;
-            BillingHelper.logMessage(StringDecoder.decode(""));
-            BillingHelper.queryInAppPurchases(BillingHelper.currentActivity);
-            BillingHelper.logMessage(StringDecoder.decode(""));
-            BillingHelper.querySubscriptions(BillingHelper.currentActivity);
+            opaqueReSl.accumulatedSkus.clear();
+            opaqueReSl.restoreRequested = false;
+            opaqueReSl.queryDone = false;
+            opaqueReSl.logTimestamped(StringDecoder.decode(""));
+            opaqueReSl.loadPurchases(opaqueReSl.hostActivity);
+            opaqueReSl.logTimestamped(StringDecoder.decode(""));
+            opaqueReSl.startQuery(opaqueReSl.hostActivity);
         }
     }
 }

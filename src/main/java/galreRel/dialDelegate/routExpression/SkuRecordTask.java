@@ -14,20 +14,20 @@ class SkuRecordTask implements Runnable {
 
     @Override
     public void run() {
-        if (GameIapHandler.billingHelper != null && GameIapHandler.connected) {
-            AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode("") + sku);
-            if (!GameIapHandler.ownedSkus.contains(sku)) {
-                GameIapHandler.ownedSkus.add(sku);
-                PreferenceStore.saveStringList(StringDecoder.decode(""), GameIapHandler.ownedSkus);
+        if (opaqueReSl.billingHelper != null && opaqueReSl.connected) {
+            AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("") + sku);
+            if (!opaqueReSl.ownedSkus.contains(sku)) {
+                opaqueReSl.ownedSkus.add(sku);
+                PreferenceStore.saveList(StringDecoder.decode(""), opaqueReSl.ownedSkus);
             }
 
-            if (!GameIapHandler.pendingSkus.contains(sku)) {
-                GameIapHandler.pendingSkus.add(sku);
-                PreferenceStore.saveStringList(StringDecoder.decode(""), GameIapHandler.pendingSkus);
+            if (!opaqueReSl.pendingSkus.contains(sku)) {
+                opaqueReSl.pendingSkus.add(sku);
+                PreferenceStore.saveList(StringDecoder.decode(""), opaqueReSl.pendingSkus);
             }
 
         } else {
-            GameIapHandler.postFailureEvent(-1, StringDecoder.decode(""));
+            opaqueReSl.postFailureEvent(-1, StringDecoder.decode(""));
         }
 
     }

@@ -15,7 +15,7 @@ class SpecializationTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(GameIapHandler.TAG, StringDecoder.decode("") + message);
-        GameIapHandler.specializationFull(code, message);
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("") + message);
+        opaqueReSl.specializationFull(code, message);
     }
 }

@@ -3,26 +3,26 @@ package galreRel.dialDelegate.routExpression;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.networkEn.store.PreferenceStore;
+import galreRel.networkEn.billing.PreferenceStore;
 
 class StartupTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(BillingManager.TAG, StringDecoder.loadFactor(""));
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.loadFactor(""));
         try {
             PreferenceStore.setDebugEnabled(true);
             PreferenceStore.setLoggingEnabled(true);
-            BillingManager.skuHistory = PreferenceStore.loadList(StringDecoder.loadFactor(""));
-            BillingManager.pendingSkus = PreferenceStore.loadList(StringDecoder.loadFactor(""));
-            BillingManager.ownedSkus = PreferenceStore.loadList(StringDecoder.loadFactor(""));
-            PreferenceStore.setHistorySkus(BillingManager.skuHistory);
-            PreferenceStore.setPendingSkus(BillingManager.pendingSkus);
-            BillingManager.userToken = BillingManager.buildHyperlink(BillingManager.hostActivity);
-            BillingManager.billingHelper = PreferenceStore.getInstance()
-                    .withListener(BillingManager.hostActivity, new PurchaseListener(BillingManager.hostActivity))
-                    .build(BillingManager.hostActivity);
+            opaqueReSl.skuHistory = PreferenceStore.loadList(StringDecoder.loadFactor(""));
+            opaqueReSl.pendingSkus = PreferenceStore.loadList(StringDecoder.loadFactor(""));
+            opaqueReSl.ownedSkus = PreferenceStore.loadList(StringDecoder.loadFactor(""));
+            PreferenceStore.setHistorySkus(opaqueReSl.skuHistory);
+            PreferenceStore.setPendingSkus(opaqueReSl.pendingSkus);
+            opaqueReSl.userToken = opaqueReSl.readStoredValue(opaqueReSl.hostActivity);
+            opaqueReSl.billingHelper = PreferenceStore.getInstance()
+                    .withListener(opaqueReSl.hostActivity, new PurchaseListener(opaqueReSl.hostActivity))
+                    .build(opaqueReSl.hostActivity);
         } catch (Exception e) {
-            BillingManager.postLogEvent(-1, e.getMessage());
+            opaqueReSl.postLogEvent(-1, e.getMessage());
         }
     }
 }

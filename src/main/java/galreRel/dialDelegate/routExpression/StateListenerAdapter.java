@@ -6,16 +6,16 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.suClea.DialogCallback;
 
 class StateListenerAdapter implements DialogCallback {
-    final HostActivity activity;
+    final GameActivity activity;
 
-    StateListenerAdapter(HostActivity activity) {
+    StateListenerAdapter(GameActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onConfirm() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        activity.onConfirmed();
+        activity.pauseAllWork();
     }
 
     @Override

@@ -13,9 +13,9 @@ import galreRel.flushModem.splitterCli.forwardingSta;
 import galreRel.ilArchitectureConc.prPairInt.seriTa.AppPreferences;
 
 class StatusMessageHandler extends Handler {
-    final BillingService service;
+    final MessengerService service;
 
-    StatusMessageHandler(BillingService service) {
+    StatusMessageHandler(MessengerService service) {
         this.service = service;
     }
 

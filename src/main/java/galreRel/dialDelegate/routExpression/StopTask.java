@@ -1,6 +1,6 @@
 package galreRel.dialDelegate.routExpression;
 
-import galreRel.dialDelegate.listCont.LifecycleHooks;
+import galreRel.dialDelegate.listCont.deviceDestructorMicro;
 
 class StopTask implements Runnable {
         final GameActivity gameActivity;
@@ -11,8 +11,8 @@ class StopTask implements Runnable {
 
         @Override
         public void run() {
-            LifecycleHooks.onStop();
-            BillingManager.onStop();
+            deviceDestructorMicro.onStart();
+            opaqueReSl.onStart();
 
         }
     }

@@ -1,21 +1,20 @@
 package galreRel.dialDelegate.routExpression;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.exdF2V2ISL89_2;
 import com.seltenix.template.StringDecoder;
 
 import java.io.IOException;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.networkEn.api.PreferenceStore;
-import galreRel.networkEn.api.TokenListener;
+import galreRel.networkEn.billing.PreferenceStore;
 
-class TokenCallback implements TokenListener {
+class TokenCallback implements galreRel.networkEn.billing.TokenCallback {
     final PurchaseListener listener;
     final String token;
-    final Purchase purchase;
+    final exdF2V2ISL89_2 purchase;
     final String payload;
 
-    TokenCallback(final PurchaseListener listener, final String token, final Purchase purchase, final String payload) {
+    TokenCallback(final PurchaseListener listener, final String token, final exdF2V2ISL89_2 purchase, final String payload) {
         this.listener = listener;
         this.token = token;
         this.purchase = purchase;
@@ -23,20 +22,20 @@ class TokenCallback implements TokenListener {
     }
 
     @Override
-    public void setToken(final String lastError) {
-        BillingHelper.lastError = lastError;
-        AppLogger.logError(BillingHelper.TAG, StringDecoder.decode("")+BillingHelper.lastError);
+    public void onSuccess(final String lastError) {
+        opaqueReSl.lastError = lastError;
+        AppLogger.logError(opaqueReSl.TAG, StringDecoder.decode("")+opaqueReSl.lastError);
         try {
-            PreferenceStore.verifyPurchase(listener.context, token, purchase.H3nU(), BillingHelper.lastError, new ResponseCallback(this));
+            PreferenceStore.verifyPurchase(listener.computer, token, purchase.H3nU(), opaqueReSl.lastError, new ResponseCallback(this));
         } catch (IOException e) {
             e.printStackTrace();
-            BillingHelper.postParseError(-1, e.getMessage());
+            opaqueReSl.postParseError(-1, e.getMessage());
         }
     }
 
     @Override
-    public void onError(final String s) {
-        AppLogger.logDebug(BillingHelper.TAG, StringDecoder.decode("")+s);
-        BillingHelper.postParseError(-1, s);
+    public void onFailure(final String s) {
+        AppLogger.logDebug(opaqueReSl.TAG, StringDecoder.decode("")+s);
+        opaqueReSl.postParseError(-1, s);
     }
 }

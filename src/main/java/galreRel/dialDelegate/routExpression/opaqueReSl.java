@@ -28,8 +28,8 @@ import org.json.JSONObject;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.StringUtils;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
-import galreRel.ilArchitectureConc.prPairInt.config.ConfigFileReader;
-import galreRel.networkEn.store.PreferenceStore;
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigFileReader;
+import galreRel.networkEn.billing.PreferenceStore;
 
 public class opaqueReSl {
     private static final String labelTextA = StringDecoder.loadFactor("");
@@ -84,7 +84,7 @@ public class opaqueReSl {
     }
 
     static void postNoticeEvent(int errorCode, String data) {
-        hostActivity.postTask(new NoticeEventTask(data, errorCode));
+        hostActivity.postTask(new FractalRankTask(data, errorCode));
     }
 
     static void postCancelEvent() {
@@ -108,6 +108,9 @@ public class opaqueReSl {
     }
 
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
+        if (GamesHelper.activity != null) {
+            GamesHelper.getInstance(GamesHelper.activity).onActivityResult(requestCode, resultCode, data);
+        }
         return false;
     }
 
@@ -141,6 +144,17 @@ public class opaqueReSl {
 
     public static void onInitStub() { }
 
+    public static void onStart() { }
+
+    static void attachComputer(schComputer computer) {
+        hostActivity = computer;
+    }
+
+    // Handles an unfinished in-app purchase again
+    static void repurchaseInApp(exdF2V2ISL89_2 purchase) {
+        billingHelper.handlePurchase(hostActivity, purchase);
+    }
+
     public static boolean checkPlayServices(schComputer activity) {
         final int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
 
@@ -153,6 +167,8 @@ public class opaqueReSl {
         }
 
         playServicesReady = true;
+        GamesHelper.getInstance(activity).buildApiClient();
+        activity.runOnUiThread(new ConnectClientTask());
 
         return true;
     }
@@ -177,8 +193,8 @@ public class opaqueReSl {
 
     //저장된 값 읽기
     static String readStoredValue(Activity activity) {
-        return ConfigFileReader.readValue(activity,
-                ConfigFileReader.buildKey(rawMacro.maProc(activity) + StringDecoder.loadFactor("")));
+        return ConfigFileReader.readConfig(activity,
+                ConfigFileReader.buildConfigPath(rawMacro.maProc(activity) + StringDecoder.loadFactor("")));
     }
 
     public static void printerLink(final String data) {
@@ -193,7 +209,7 @@ public class opaqueReSl {
         }
 
         AppLogger.logDebug(TAG, StringDecoder.loadFactor(""));
-        hostActivity.runOnUiThread(new PrinterLinkTask(data));
+        hostActivity.runOnUiThread(new AddEntryTask(data));
     }
 
     public static void signModuDial() {
@@ -209,7 +225,7 @@ public class opaqueReSl {
             return;
         }
 
-        hostActivity.runOnUiThread(new SignModuDialTask());
+        hostActivity.runOnUiThread(new SessionResetTask());
     }
 
     public static void curRvalueOverride() {
@@ -235,7 +251,7 @@ public class opaqueReSl {
 
     static void loadPurchases(final schComputer activity) {
         //조회한다
-        if (!billingHelper.requestPurchases(activity, new PurchaseResultDispatcher(activity))) {
+        if (!billingHelper.queryPurchases(activity, new PurchaseResultDispatcher(activity))) {
             handleResponse(activity);
         }
     }
@@ -282,7 +298,12 @@ public class opaqueReSl {
         }
 
         long timeCurrent = System.currentTimeMillis();
-        long timeEnd = Long.parseLong(oldReceipt.optString(StringDecoder.loadFactor("")));
+        long timeEnd;
+        try {
+            timeEnd = Long.parseLong(oldReceipt.optString(StringDecoder.loadFactor("")));
+        } catch (NumberFormatException e) {
+            return false;
+        }
 
         AppLogger.logError(TAG, StringDecoder.loadFactor("") + timeCurrent + StringDecoder.loadFactor("") + timeEnd);
 
@@ -307,7 +328,7 @@ public class opaqueReSl {
         AppLogger.logError(TAG, StringDecoder.loadFactor(""));
         try {
             if (billingHelper != null) {
-                billingHelper.requestServerData(userToken, new ServerRequestListener(activity, productId, prevReceipt, prevDataSign));
+                billingHelper.requestToken(userToken, new ServerRequestListener(activity, productId, prevReceipt, prevDataSign));
             } else {
                 postErrorEvent(-1, StringDecoder.loadFactor(""));
             }
@@ -395,7 +416,7 @@ public class opaqueReSl {
 
         else {
             AppLogger.logDebug(TAG, StringDecoder.loadFactor(""));
-            hostActivity.runOnUiThread(new PurchaseQueryListenerTask(skuIdList));
+            hostActivity.runOnUiThread(new SkuQueryTask(skuIdList));
         }
 
         return result;
@@ -405,11 +426,11 @@ public class opaqueReSl {
         hostActivity.postTask(new QualifierTask(result));
     }
 
-    private static void postPurchaseData(final exdF2V2ISL89_2 data) {
+    static void postPurchaseData(final exdF2V2ISL89_2 data) {
         hostActivity.postTask(new PendingPurchaseTask(data));
     }
 
-    private static void postPurchaseDataAlt(final f7LuXk5M9F_2 alternateData) {
+    static void postPurchaseDataAlt(final f7LuXk5M9F_2 alternateData) {
         hostActivity.postTask(new PurchaseReportTask(alternateData));
     }
 
@@ -464,7 +485,7 @@ public class opaqueReSl {
 
         else {
             AppLogger.logDebug(TAG, StringDecoder.loadFactor(""));
-            hostActivity.runOnUiThread(new SerialParsSerTask(token));
+            hostActivity.runOnUiThread(new SkuRecordTask(token));
         }
     }
 
@@ -474,7 +495,7 @@ public class opaqueReSl {
             return;
         }
 
-        if (!billingHelper.queryOwnedPurchases(hostActivity, new Ke0xUD2_2() {
+        if (!billingHelper.queryPurchases(hostActivity, new Ke0xUD2_2() {
             @Override
             public void mEHHGobUiAkl(final neXKh3GKT_r0dadP_2 result, final List<exdF2V2ISL89_2> purchases) {
                 hostActivity.runOnUiThread(new Runnable() {

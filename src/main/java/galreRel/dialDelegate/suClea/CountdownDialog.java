@@ -21,7 +21,7 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.ads.view.ImageLoader;
-import galreRel.dialDelegate.ads.view.util.BitmapScaler;
+import galreRel.dialDelegate.imageloader.view.util.BitmapScaler;
 import galreRel.dialDelegate.activity.util.AppLogger;
 
 public class CountdownDialog extends Dialog {
@@ -234,5 +234,10 @@ public class CountdownDialog extends Dialog {
             e.printStackTrace();
         }
 
+    }
+
+    /** Shows the dialog with the image that showImage put in it. */
+    public void showContent() {
+        show();
     }
 }

@@ -6,12 +6,15 @@ import android.widget.Button;
 
 import com.seltenix.template.StringDecoder;
 
+import galreRel.dialDelegate.datPaneProcess.assArrowManipulator;
+
 public class DialogBuilder {
     private Context context;
     private CharSequence title;
     private CharSequence message;
 
     DialogCallback callback = null;
+    assArrowManipulator dismissTarget = null;
     public DialogBuilder(Context context) {
         this.context = context;
     }

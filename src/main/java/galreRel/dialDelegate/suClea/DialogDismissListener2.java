@@ -16,7 +16,7 @@ class DialogDismissListener2 implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (SessionManager.getInstance().isDismissed()) {
+        if (plaImplementation.getInstance().isDismissed()) {
             return;
         }
         if (builder.dialogListener != null) {

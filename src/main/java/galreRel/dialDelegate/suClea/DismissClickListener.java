@@ -9,9 +9,9 @@ import galreRel.flushModem.splitterCli.forwardingSta;
 
 class DismissClickListener implements View.OnClickListener {
     final DialogBuilder2 owner;
-    final LayoutDialog dialog;
+    final CountdownDialog dialog;
 
-    DismissClickListener(DialogBuilder2 ownerBuilder, LayoutDialog layoutDialog) {
+    DismissClickListener(DialogBuilder2 ownerBuilder, CountdownDialog layoutDialog) {
         this.owner = ownerBuilder;
         this.dialog = layoutDialog;
     }

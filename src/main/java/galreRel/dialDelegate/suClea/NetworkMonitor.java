@@ -2,6 +2,7 @@ package galreRel.dialDelegate.suClea;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
@@ -49,6 +50,11 @@ public class NetworkMonitor {
         intentFilter.addAction( StringDecoder.decode(""));
         intentFilter.addAction( StringDecoder.decode(""));
         intentFilter.addAction( StringDecoder.decode(""));
-        context.registerReceiver( receiver, intentFilter);
+        // Android 13+ asks whether other apps may send to a receiver registered at run time
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver( receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver( receiver, intentFilter);
+        }
     }
 }

@@ -8,17 +8,17 @@ import java.util.concurrent.CountDownLatch;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.ads.net.download.DownloadCallback;
-import galreRel.flushModem.splitterCli.EventTracker;
+import galreRel.flushModem.splitterCli.forwardingSta;
 
 class PhotoLoadCallback implements DownloadCallback {
-    final AdManager loader;
+    final ImageLoader loader;
     final String path;
     final CountDownLatch doneLatch;
     final long startTime;
     final AdItem item;
     final String cacheKey;
 
-    PhotoLoadCallback(AdManager loader, String path, CountDownLatch doneLatch, long startTime, AdItem item, String cacheKey) {
+    PhotoLoadCallback(ImageLoader loader, String path, CountDownLatch doneLatch, long startTime, AdItem item, String cacheKey) {
         this.loader = loader;
         this.path = path;
         this.doneLatch = doneLatch;
@@ -32,13 +32,13 @@ class PhotoLoadCallback implements DownloadCallback {
         try {
             Bitmap bitmap = loader.getBitmapFromCache( data, path);
             if (bitmap == null) {
-                EventTracker.track(StringDecoder.decode(""), null);
+                forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
                 loader.ready = false;
                 doneLatch.countDown();
                 return;
             } else {
                 long spent = System.currentTimeMillis() - startTime;
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + spent + StringDecoder.decode(""));
+                forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), StringDecoder.decode("") + spent + StringDecoder.decode(""));
                 item.setBitmap(bitmap);
                 item.setChecksum(cacheKey);
                 loader.ready = true;
@@ -46,8 +46,8 @@ class PhotoLoadCallback implements DownloadCallback {
             }
 
         } catch (Exception e) {
-            AppLogger.logDebug(AdManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventTracker.track(StringDecoder.decode(""), null);
+            AppLogger.logDebug(ImageLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
             loader.ready = false;
             doneLatch.countDown();
             return;
@@ -56,7 +56,7 @@ class PhotoLoadCallback implements DownloadCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        AppLogger.logWarning(AdManager.TAG, StringDecoder.decode("") + throwable.getMessage());
+        AppLogger.logWarning(ImageLoader.TAG, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
         loader.ready = false;
         doneLatch.countDown();

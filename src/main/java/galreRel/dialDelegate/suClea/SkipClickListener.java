@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import galreRel.dialDelegate.suClea.download.DownloadLauncher;
+import galreRel.dialDelegate.suClea.zalvoNex.DownloadLauncher;
 import galreRel.flushModem.splitterCli.forwardingSta;
 
 class SkipClickListener implements View.OnClickListener {
 
-    final AdDialog dialog;
+    final CountdownDialog dialog;
     final String url;
-    SkipClickListener(AdDialog dialog,String url){
+    SkipClickListener(CountdownDialog dialog,String url){
         this.dialog = dialog;
         this.url = url;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import galreRel.dialDelegate.suClea.download.DownloadLauncher;
+import galreRel.dialDelegate.suClea.zalvoNex.DownloadLauncher;
 import galreRel.flushModem.splitterCli.forwardingSta;
 
 class TargetClickListener implements View.OnClickListener {

@@ -13,14 +13,14 @@ import com.seltenix.template.StringDecoder;
 import java.util.Timer;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.dialDelegate.activity.util.CryptoUtils;
+import galreRel.dialDelegate.activity.util.AesCipher;
 import galreRel.dialDelegate.activity.util.DeviceUtils;
 import galreRel.dialDelegate.activity.util.StringUtils;
 import galreRel.dialDelegate.suClea.zalvoNex.DownloadCache;
 import galreRel.dialDelegate.suClea.videoPlayer.VideoLoader;
 import galreRel.dialDelegate.suClea.videoPlayer.VideoPlayer;
 import galreRel.flushModem.splitterCli.forwardingSta;
-import galreRel.ilArchitectureConc.prPairInt.rawLiCall.deadPreprocessorRela;
+import galreRel.ilArchitectureConc.prPairInt.rawLiCall.DeviceIds;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 
 /**
@@ -34,7 +34,7 @@ public class plaImplementation {
     DialogCallback listener = null;
     private String adPath = null;
     private CountdownDialog popupDialog = null;
-    FallbackDialog fallbackDialog = null; // 兜底弹窗
+    CountdownDialog fallbackDialog = null; // 兜底弹窗
     private long lastShowTime = 0;
     private long intervalMillis = 2 * 60 * 1000; // 默认2分钟
     private boolean dismissed = false;
@@ -67,7 +67,7 @@ public class plaImplementation {
      * 检查视频状态
      */
     public static boolean refreshSourceReady() {
-        if (!PlaManagerHolder.visibilityChecker.canShow()) {
+        if (!PlaManagerHolder.instance.canShow()) {
             return false;
         }
         if (nativeAd != null) {
@@ -84,7 +84,7 @@ public class plaImplementation {
     public static void runOnUiWithBounds(int left, int top, int width, int height) {
         AppLogger.logInfo(LOG_TAG, String.format(StringDecoder.decode("") , left, top, width, height));
 
-        if (!PlaManagerHolder.visibilityChecker.canShow()) {
+        if (!PlaManagerHolder.instance.canShow()) {
             return;
         }
         schComputer activity = (schComputer) callPersistence.getCurrentActivity();
@@ -107,7 +107,7 @@ public class plaImplementation {
 
     // 单例模式相关
     public static plaImplementation getInstance() {
-        return PlaManagerHolder.visibilityChecker;
+        return PlaManagerHolder.instance;
     }
 
     /**
@@ -208,7 +208,7 @@ public class plaImplementation {
             String keyMD5 = callPersistence.defaultDe(StringDecoder.decode("") , "");
 
             String logText = StringDecoder.decode("") + key
-                    + StringDecoder.decode("") + deadPreprocessorRela.foLoad();
+                    + StringDecoder.decode("") + DeviceIds.loadDeviceId();
 
             AppLogger.logError(StringDecoder.decode("") , logText);
 
@@ -256,7 +256,7 @@ public class plaImplementation {
         }
 
         // 只有在弹窗未显示时，才去请求新的图片和视频源
-        final PhotoRecord adPhoto = ImageLoader.getInstance().getEntry();
+        final AdItem adPhoto = ImageLoader.getInstance().getEntry();
 
         if (adPhoto == null) {
             AppLogger.logError(StringDecoder.decode("") , StringDecoder.decode("") + (adPhoto == null));
@@ -264,7 +264,7 @@ public class plaImplementation {
         }
 
         try {
-            adPath = CryptoUtils.decrypt(adPhoto.getCaption(), rawMacro.compFlexEqua(StringDecoder.decode("")));
+            adPath = AesCipher.decrypt(rawMacro.compFlexEqua(StringDecoder.decode("")), adPhoto.getCaption());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -352,11 +352,11 @@ public class plaImplementation {
 
         if (canShow()) {
             // 获取广告图片和URL
-            final PhotoRecord adPhoto = ImageLoader.getInstance().getEntry();
+            final AdItem adPhoto = ImageLoader.getInstance().getEntry();
             if (adPhoto != null) {
 
                 try {
-                    adPath = CryptoUtils.decrypt(adPhoto.getCaption(), rawMacro.compFlexEqua(StringDecoder.decode("")));
+                    adPath = AesCipher.decrypt(rawMacro.compFlexEqua(StringDecoder.decode("")), adPhoto.getCaption());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -367,7 +367,7 @@ public class plaImplementation {
                 boolean portrait = plaImplementation.getInstance().checkReady();
                 AppLogger.logError(StringDecoder.decode("") , StringDecoder.decode("") + portrait);
 
-                if (!portrait && !StringUtils.isBlank(adPhoto.getHorizontalUrl())) {
+                if (!portrait && !StringUtils.isBlank(adPhoto.getThumbnailUrl())) {
                     bitmap = adPhoto.getHorizontalBitmap();
                     AppLogger.logError(StringDecoder.decode("") , StringDecoder.decode("") + (bitmap == null));
                 }
@@ -389,7 +389,7 @@ public class plaImplementation {
 
                 if (bitmap != null && targetUrl != null) {
                     AppLogger.logError(StringDecoder.decode("") , StringDecoder.decode("") );
-                    popupDialog.showAd(bitmap, targetUrl);
+                    popupDialog.showImage(bitmap, targetUrl);
                     popupDialog.showContent();
 
                     // 标记图片已使用
@@ -423,6 +423,25 @@ public class plaImplementation {
      */
     public void cancelShow() {
         dismissVisible();
+    }
+
+    /**
+     * 返回键：关闭正在显示的弹窗并恢复游戏
+     */
+    public void onBackPressed() {
+        if (isAnyShowing()) {
+            cancelShow();
+            if (listener != null) {
+                listener.onCancel();
+            }
+        }
+    }
+
+    /**
+     * 跳过开屏
+     */
+    public void skip() {
+        cancelShow();
     }
 
     private void dismissVisible() {

@@ -15,7 +15,7 @@ import galreRel.ilArchitectureConc.prPairInt.rawMacro;
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode("") + i1 + StringDecoder.decode("") + intent + StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(rawMacro.compFlexEqua(StringDecoder.decode("")))) {
-                AppLogger.logError(galreRel.flushModem.TAG, StringDecoder.decode(""));
+                AppLogger.logError(impPriorityParameter.TAG, StringDecoder.decode(""));
                 if (impPriorityParameter.callbackManager != null) {
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     impPriorityParameter.callbackManager.onActivityResult(i, i1, intent);

@@ -4,9 +4,9 @@ import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.flushModem.splitterCli.forwardingSta;
-import galreRel.ilArchitectureConc.prPairInt.MsgUploader;
+import galreRel.ilArchitectureConc.prPairInt.MessageUploader;
 
- final class MsgUploadHandler implements MsgUploader {
+ final class MsgUploadHandler implements MessageUploader {
     @Override
     public void uploadMsg(String msg) {
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), msg);

@@ -11,42 +11,42 @@ import galreRel.flushModem.splitterCli.forwardingSta;
  final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        AppLogger.logDebug(galreRel.flushModem.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode(""));
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
-        AppLogger.logDebug(galreRel.flushModem.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode(""));
         impPriorityParameter.shareStatus = 4;
 
         impPriorityParameter.pendingRegiName = StringDecoder.decode("");
         impPriorityParameter.pendingRegiCode = 400;
-        impPriorityParameter.pendingRegiMessage = StringDecoder.decode("");
+        impPriorityParameter.pendingRegiExtra = StringDecoder.decode("");
         impPriorityParameter.scheduleRegi();
     }
 
     @Override
     public void onError(FacebookException e) {
 
-        AppLogger.logDebug(galreRel.flushModem.TAG, StringDecoder.decode("") + e.toString());
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode("") + e.toString());
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
 
-        AppLogger.logDebug(galreRel.flushModem.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode(""));
         impPriorityParameter.shareStatus = 4;
 
         impPriorityParameter.pendingRegiName = StringDecoder.decode("");
         impPriorityParameter.pendingRegiCode = 500;
-        impPriorityParameter.pendingRegiMessage = StringDecoder.decode("");
+        impPriorityParameter.pendingRegiExtra = StringDecoder.decode("");
         impPriorityParameter.scheduleRegi();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.logDebug(galreRel.flushModem.TAG, StringDecoder.decode("") + result.toString());
-        AppLogger.logDebug(galreRel.flushModem.TAG, StringDecoder.decode("") + result.getPostId());
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode("") + result.toString());
+        AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode("") + result.getPostId());
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), null);
 
         impPriorityParameter.shareStatus = 2;
         impPriorityParameter.pendingRegiName = StringDecoder.decode("");
         impPriorityParameter.pendingRegiCode = 200;
-        impPriorityParameter.pendingRegiMessage = StringDecoder.decode("");
+        impPriorityParameter.pendingRegiExtra = StringDecoder.decode("");
         impPriorityParameter.scheduleRegi();
     }
 }

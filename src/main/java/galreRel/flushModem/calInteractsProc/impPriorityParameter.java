@@ -76,7 +76,7 @@ public class impPriorityParameter {
     private static ShareDialog shareDialog = null;
     static int shareCounter = 0;
 
-    private static SettingsHolder settingsHolder;
+    private static SharedPrefsManager settingsHolder;
 
     // 重要屬性
     private static Context appContext = null;
@@ -90,6 +90,7 @@ public class impPriorityParameter {
     static String flexTextThree = "";
 
     static int statusCounter = 0;
+    static int modeType;
 
     public static byte shareStatus = 0;
     public static byte pendingStatus = 0;
@@ -234,7 +235,7 @@ public class impPriorityParameter {
         }
     }
 
-    private static void shareLink() {
+    public static void shareLink() {
 
         AppLogger.logDebug(TAG, StringDecoder.decode(""));
 
@@ -290,7 +291,7 @@ public class impPriorityParameter {
 
     private static void runOnActivity(Runnable runnable) {
         if (activity != null) {
-            activity.runOnMainThread(runnable);
+            activity.runOnUiThread(runnable);
         }
     }
 
@@ -353,8 +354,8 @@ public class impPriorityParameter {
     }
 
     public static void markFlagSaved() {
-        SettingsHolder.getInstance(activity);
-        SharedPreferences prefs = SettingsHolder.getPrefs();
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();

@@ -12,11 +12,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import fendaRex.hierarchyFirmwareCli.taskPreprocessor.callPersistence;
+
 import galreRel.dialDelegate.activity.util.AppLogger;
-import app.base.util.ConfigUtil;
-import app.base.util.ActivityHolder;
-import app.base.util.storage.PreferenceStore;
-import app.base.util.config.RemoteConfig;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.AppPreferences;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 public class AdEventTracker {
 
@@ -64,7 +65,7 @@ public class AdEventTracker {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     AdEventTracker() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = callPersistence.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -80,7 +81,7 @@ public class AdEventTracker {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, ConfigUtil.getConfig(StringDecoder.decode("")));
+        return TenjinSDK.getInstance(activity, rawMacro.readConfig(StringDecoder.decode("")));
     }
 
     public void init(Context context) {
@@ -89,37 +90,37 @@ public class AdEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(ConfigUtil.getContextConfig(TENJIN_AD_EVENT, context));
-        rewardShowCount = PreferenceStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PreferenceStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = PreferenceStore.getPreferences().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PreferenceStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PreferenceStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigUtil.getContextConfig(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(ConfigUtil.getContextConfig(REYUN_FULLSCREEN_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(rawMacro.readConfig(TENJIN_AD_EVENT, context));
+        rewardShowCount = AppPreferences.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = AppPreferences.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = AppPreferences.getPreferences().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = AppPreferences.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = AppPreferences.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = AppPreferences.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(rawMacro.readConfig(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(rawMacro.readConfig(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {//首次安装
             firstEnterGameTime = System.currentTimeMillis();//记录首次安装时间
-            PreferenceStore.putLong(TIME_RECORD, firstEnterGameTime);
+            AppPreferences.put(TIME_RECORD, firstEnterGameTime);
         } else {//非首次安装
-            firstEnterGameTime = PreferenceStore.getPreferences().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = AppPreferences.getPreferences().getLong(TIME_RECORD, 0);
         }
         isInit = true;
         appStartCount++;
-        PreferenceStore.putInt(APP_START_COUNT, appStartCount);
+        AppPreferences.put(APP_START_COUNT, appStartCount);
         AppLogger.logInfo(TAG,
             String.format(Locale.CHINA, StringDecoder.decode(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
                 isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig
             ));
-        tenjinKey = ConfigUtil.getContextConfig(StringDecoder.decode(""), context);
+        tenjinKey = rawMacro.readConfig(StringDecoder.decode(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
     }
 
     private boolean isSendTenjinEvent() {
-        isSendEventConfig = RemoteConfig.getBoolean(TENJIN_AD_EVENT, false);
+        isSendEventConfig = RemoteSettings.getBooleanSetting(TENJIN_AD_EVENT, false);
         return isEnableTenjin && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
 
@@ -148,7 +149,7 @@ public class AdEventTracker {
      */
     public void rewardEvent(){
         rewardShowCount++;
-        PreferenceStore.putInt(REWARD_AD_SHOW_COUNT,rewardShowCount);
+        AppPreferences.put(REWARD_AD_SHOW_COUNT,rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -170,7 +171,7 @@ public class AdEventTracker {
             }
             if (!TextUtils.isEmpty(adEventId)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(adEventId);
-                EventReporter.reportEvent(adEventId,"");
+                forwardingSta.iteLoaderNamespace(adEventId,"");
             }
         }
     }
@@ -185,18 +186,18 @@ public class AdEventTracker {
     }
 
     private boolean isSendReyunRewardEvent() {
-        isReyunSendRewardEventConfig = RemoteConfig.getBoolean(REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = RemoteSettings.getBooleanSetting(REYUN_REWARD_EVENT, false);
         return !isReyunRewardEventSended && isReyunSendRewardEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        isReyunSendFullscreenEventConfig = RemoteConfig.getBoolean(REYUN_FULLSCREEN_EVENT, false);
+        isReyunSendFullscreenEventConfig = RemoteSettings.getBooleanSetting(REYUN_FULLSCREEN_EVENT, false);
         return isReyunSendFullscreenEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
 
     public void fullScreenEvent() {
         fullscreenShowCount++;
-        PreferenceStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        AppPreferences.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -221,7 +222,7 @@ public class AdEventTracker {
             }
             if (!TextUtils.isEmpty(adEventId)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(adEventId);
-                EventReporter.reportEvent(adEventId,"");
+                forwardingSta.iteLoaderNamespace(adEventId,"");
             }
         }
     }
@@ -232,12 +233,12 @@ public class AdEventTracker {
      */
     public void sendBuyProductEvent(String productId) {
         AppLogger.logInfo(TAG, StringDecoder.decode("")+productId);
-        if (RemoteConfig.isEnabled() && !TextUtils.isEmpty(productId)) {
+        if (rawMacro.isEnabled() && !TextUtils.isEmpty(productId)) {
             TenjinSDK tenjinSDK =  TenjinSDK.getInstance(mContext.get(), tenjinKey);
-            int buncount = PreferenceStore.getPreferences().getInt(TENJIN_EVENT_BUNCOUNT,0);
+            int buncount = AppPreferences.getPreferences().getInt(TENJIN_EVENT_BUNCOUNT,0);
             buncount += 1;
             AppLogger.logInfo(TAG, StringDecoder.decode("")+buncount);
-            PreferenceStore.putInt(TENJIN_EVENT_BUNCOUNT,buncount);
+            AppPreferences.put(TENJIN_EVENT_BUNCOUNT,buncount);
             switch (buncount){
                 case 1:
                     tenjinSDK.eventWithName(StringDecoder.decode(""));
@@ -267,29 +268,29 @@ public class AdEventTracker {
     }
 
     private void checkUserRetention() {
-        int userRetention = PreferenceStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int userRetention = AppPreferences.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
         long diffTime = (System.currentTimeMillis() - firstEnterGameTime) / (1000 * 60 * 60 * 24);
         if (diffTime == 1 && userRetention < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
-            PreferenceStore.putInt(TENJIN_USER_RETENTION, 2);
+            forwardingSta.iteLoaderNamespace(TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
+            AppPreferences.put(TENJIN_USER_RETENTION, 2);
         } else if (diffTime == 2 && userRetention < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
-            PreferenceStore.putInt(TENJIN_USER_RETENTION, 3);
+            forwardingSta.iteLoaderNamespace(TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
+            AppPreferences.put(TENJIN_USER_RETENTION, 3);
         } else if (diffTime == 6 && userRetention < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
-            PreferenceStore.putInt(TENJIN_USER_RETENTION, 7);
+            forwardingSta.iteLoaderNamespace(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
+            AppPreferences.put(TENJIN_USER_RETENTION, 7);
         }
     }
 
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
+            forwardingSta.iteLoaderNamespace(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
             isSendRewardStartEvent = true;
-            PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+            AppPreferences.put(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
@@ -297,9 +298,9 @@ public class AdEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >=5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
+            forwardingSta.iteLoaderNamespace(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
             isSendFullscreenStartEvent = true;
-            PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+            AppPreferences.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }

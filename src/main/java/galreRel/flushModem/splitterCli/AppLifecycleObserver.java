@@ -13,12 +13,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventReporter.postDialogUiTask();
+        forwardingSta.postDialogUiTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventReporter.postPendingUiTask();
+        forwardingSta.postPendingUiTask();
     }
 }

@@ -17,7 +17,7 @@ final class CancelTimerTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (forwardingSta.handler != null && forwardingSta.checkRunnable != null) {
-            forwardingSta.computePlayTime(activity);
+            forwardingSta.accumulatePlayTime(activity);
             forwardingSta.handler.removeCallbacks(forwardingSta.checkRunnable);
         }
     }

@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.seriTa.AnalyticsTracker;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.EventTracker;
 
 final class DesignEventTask implements Runnable {
     final String eventId;
@@ -18,7 +18,7 @@ final class DesignEventTask implements Runnable {
     public void run() {
         try {
             try {
-                AnalyticsTracker.trackEvent(eventId, StringDecoder.decode("") + label);
+                EventTracker.trackEvent(eventId, StringDecoder.decode("") + label);
             }
             catch(Exception e){
                 e.printStackTrace();

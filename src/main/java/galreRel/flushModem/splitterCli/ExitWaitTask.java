@@ -11,7 +11,7 @@ final class ExitWaitTask implements Runnable {
     
     @Override
     public void run() {
-        long pTime = forwardingSta.computePlayTime(activity);
+        long pTime = forwardingSta.accumulatePlayTime(activity);
         forwardingSta.checkPlayTimeAndReport(activity, pTime);
     }
 }

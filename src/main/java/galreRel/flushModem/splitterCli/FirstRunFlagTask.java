@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.TimerTask;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.seriTa.PrefsHelper;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.AppPreferences;
 
 final class FirstRunFlagTask extends TimerTask {
     final Activity activity;
@@ -21,8 +21,8 @@ final class FirstRunFlagTask extends TimerTask {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         forwardingSta.logFacebookEvent(activity, StringDecoder.decode(""));
-        PrefsHelper.getInstance(activity);
-        SharedPreferences prefs = PrefsHelper.getPrefs();
+        AppPreferences.getInstance(activity);
+        SharedPreferences prefs = AppPreferences.getPreferences();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();

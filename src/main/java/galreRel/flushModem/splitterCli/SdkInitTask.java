@@ -25,7 +25,7 @@ final class SdkInitTask implements Runnable {
         }
         forwardingSta.warmUpConfig(activity);
         forwardingSta.onPauseHook(activity);
-        forwardingSta.configureAnalytics(activity);
+        forwardingSta.initGameAnalytics(activity);
         
         String apiKey = rawMacro.compFlexEqua(StringDecoder.decode(""));
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, apiKey);
@@ -34,7 +34,7 @@ final class SdkInitTask implements Runnable {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         tenjin.optOutParams(new String[]{StringDecoder.decode("")});
         tenjin.getDeeplink(new DeeplinkCallback(this));
-        AppManager.getInstance().addListener(forwardingSta.s_appExitListener);
+        AppManager.getInstance().addExitListener(forwardingSta.s_appExitListener);
         new rawMacro().addListener(forwardingSta.s_exitListener);
         forwardingSta.trackSessionCount(activity);
         forwardingSta.scheduleDelayedCheck(activity);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
-import galreRel.ilArchitectureConc.prPairInt.seriTa.PreferenceStore;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.AppPreferences;
 
 final class TenjinAttributionCallback implements AttributionInfoCallback {
     final TenjinSDK instance;
@@ -31,13 +31,13 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
             );
             // Attribution not ready yet: retry after a delay chosen from the Tenjin start time
             long now = System.currentTimeMillis();
-            long remain = forwardingSta.m_iTenjinStartTime - now;
+            long remain = now - forwardingSta.m_iTenjinStartTime;
             long delay;
             if (remain < 3 * 1000L) {
                 delay = 6 * 100L;
-            } else if (forwardingSta.m_iTenjinStartTime - now < 5 * 1000L) {
+            } else if (remain < 5 * 1000L) {
                 delay = 10 * 100L;
-            } else if (forwardingSta.m_iTenjinStartTime - now < 30 * 1000L) {
+            } else if (remain < 30 * 1000L) {
                 delay = 30 * 100L;
             } else {
                 delay = 3 * 1000L;
@@ -58,29 +58,29 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
                     StringDecoder.decode("") + attrs.toString()
             );
             if (attrs.containsKey(StringDecoder.decode(""))) {
-                PreferenceStore.getInstance(this.activity);
-                PreferenceStore.putString(
+                AppPreferences.getInstance(this.activity);
+                AppPreferences.put(
                         StringDecoder.decode(""),
                         attrs.get(StringDecoder.decode(""))
                 );
             }
             if (attrs.containsKey(StringDecoder.decode(""))) {
-                PreferenceStore.getInstance(this.activity);
-                PreferenceStore.putString(
+                AppPreferences.getInstance(this.activity);
+                AppPreferences.put(
                         StringDecoder.decode(""),
                         attrs.get(StringDecoder.decode(""))
                 );
             }
             if (attrs.containsKey(StringDecoder.decode(""))) {
-                PreferenceStore.getInstance(this.activity);
-                PreferenceStore.putString(
+                AppPreferences.getInstance(this.activity);
+                AppPreferences.put(
                         StringDecoder.decode(""),
                         attrs.get(StringDecoder.decode(""))
                 );
             }
             if (attrs.containsKey(StringDecoder.decode(""))) {
-                PreferenceStore.getInstance(this.activity);
-                PreferenceStore.putString(
+                AppPreferences.getInstance(this.activity);
+                AppPreferences.put(
                         StringDecoder.decode(""),
                         attrs.get(StringDecoder.decode(""))
                 );

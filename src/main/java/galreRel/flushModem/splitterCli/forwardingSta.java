@@ -31,7 +31,7 @@ import galreRel.flushModem.rankPixe;
 import galreRel.ilArchitectureConc.prPairInt.ExitDialogCallback;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 import galreRel.ilArchitectureConc.prPairInt.seriTa.EventFilter;
-import galreRel.ilArchitectureConc.prPairInt.seriTa.PreferenceStore;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.AppPreferences;
 
 public class forwardingSta {
     private final static String reservedKey = StringDecoder.decode("");
@@ -48,11 +48,12 @@ public class forwardingSta {
     static Runnable checkRunnable;
     static long m_iTenjinStartTime = 0;
     static long resumeTime = -1;
-    static Map<String, Long> accumulatedTimesMap = new HashMap<>();
+    static Map<String, Long> counterMap = new HashMap<>();
     static AppExitListener s_appExitListener = new AppExitHandler();
 
     static ExitDialogCallback s_exitListener = new DialogExitHandler();
     private static boolean hasCalled = false;
+    static boolean active = false;
 
     public static void onActivityCreate(Activity a) {
         AppLogger.logInfo(logTitle, StringDecoder.decode(""));
@@ -64,18 +65,18 @@ public class forwardingSta {
 
         try {
 
-            TenjinSDK instance = getTenjinSdk();
-            // 发送自定义版本参数到TenjinSDK
-            int cs = rawMacro.getAppSubversion();
-            instance.appendAppSubversion(cs);
-            instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
+            TenjinSDK instance = TenjinSDK.getInstance(a, rawMacro.readConfig(StringDecoder.decode("")));
 
             if (instance != null) {
+                // 发送自定义版本参数到TenjinSDK
+                int cs = rawMacro.getAppSubversion();
+                instance.appendAppSubversion(cs);
+                instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 instance.connect();
 
                 // 读取本地缓存的值，为空时异步请求归因信息
-                PreferenceStore.getInstance(a);
-                String tenjinData = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), "");
+                AppPreferences.getInstance(a);
+                String tenjinData = AppPreferences.getPreferences().getString(StringDecoder.decode(""), "");
                 AppLogger.logInfo(logTitle, StringDecoder.decode("") + tenjinData);
 
                 if (TextUtils.isEmpty(tenjinData) && m_iTenjinStartTime == 0) {
@@ -155,10 +156,10 @@ public class forwardingSta {
     }
 
     public static void trackLaunchCount(Activity context) {
-        PreferenceStore.getInstance(context);
+        AppPreferences.getInstance(context);
 
         // Get SharedPreferences
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPreferences preferences = AppPreferences.getPreferences();
 
         // Read launch times
         int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
@@ -187,8 +188,8 @@ public class forwardingSta {
             // 如果在一天以内
             if (check) {
                 AppLogger.logError(logTitle, StringDecoder.decode("")
-                        + PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                        + AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     String in_tag = StringDecoder.decode("");
                     if (in_tag.equals(rawMacro.readConfig(StringDecoder.decode("")))) {
                         TenjinSDK instance = TenjinSDK.getInstance(context, rawMacro.readConfig(StringDecoder.decode("")));
@@ -209,10 +210,10 @@ public class forwardingSta {
     }
 
     public static void recordFirstLaunchTime(Activity context) {
-        PreferenceStore.getInstance(context);
+        AppPreferences.getInstance(context);
 
         // Get SharedPreferences editor
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPreferences preferences = AppPreferences.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
 
         // Read first launch time
@@ -229,10 +230,10 @@ public class forwardingSta {
     }
 
     public static void saveBoolFlag(Activity context, boolean flag) {
-        PreferenceStore.getInstance(context);
+        AppPreferences.getInstance(context);
 
         // Get SharedPreferences editor
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPreferences preferences = AppPreferences.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
 
         editor.putBoolean(StringDecoder.decode(""), flag);
@@ -241,7 +242,7 @@ public class forwardingSta {
 
     public static boolean isFirstRunWithinOneDay() {
         Long currentTime = System.currentTimeMillis();
-        Long firstStartTime = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0L);
+        Long firstStartTime = AppPreferences.getPreferences().getLong(StringDecoder.decode(""), 0L);
         return rankPixe.isWithinOneDay(currentTime, firstStartTime);
     }
 
@@ -254,8 +255,8 @@ public class forwardingSta {
             checkRunnable = new ExitWaitTask(a);
         }
 
-        PreferenceStore.getInstance(a);
-        long accumulateTime = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0);
+        AppPreferences.getInstance(a);
+        long accumulateTime = AppPreferences.getPreferences().getLong(StringDecoder.decode(""), 0);
         checkPlayTimeAndReport(a, accumulateTime);
     }
 
@@ -272,8 +273,8 @@ public class forwardingSta {
         if (accumulateTime >= threshold) {
             AppLogger.logError(logTitle, StringDecoder.decode(""));
             SharedPreferences preferences;
-            PreferenceStore.getInstance(a);
-            preferences = PreferenceStore.getPreferences();
+            AppPreferences.getInstance(a);
+            preferences = AppPreferences.getPreferences();
 
             AppLogger.logError(logTitle, StringDecoder.decode("") + accumulateTime);
 
@@ -281,9 +282,9 @@ public class forwardingSta {
 
             if (check) {
                 AppLogger.logError(logTitle, StringDecoder.decode("")
-                        + PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                        + AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false));
 
-                if (PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     AppLogger.logError(logTitle, StringDecoder.decode(""));
 
                     if (launch_tag.equals(rawMacro.readConfig(StringDecoder.decode("")))) {
@@ -307,9 +308,9 @@ public class forwardingSta {
     }
 
     static long accumulatePlayTime(Activity a) {
-        PreferenceStore.getInstance(a);
+        AppPreferences.getInstance(a);
         // Get SharedPreferences
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPreferences preferences = AppPreferences.getPreferences();
 
         // Initial
         // 已存储的累计时间
@@ -344,9 +345,9 @@ public class forwardingSta {
     }
 
     public static void reportFirstRun(Activity context) {
-        PreferenceStore.getInstance(context);
+        AppPreferences.getInstance(context);
         // Get SharedPreferences editor
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPreferences preferences = AppPreferences.getPreferences();
         SharedPreferences.Editor editor = preferences.edit();
 
         AppLogger.logError(logTitle, StringDecoder.decode(""));
@@ -367,8 +368,8 @@ public class forwardingSta {
     public static void scheduleDelayedCheck(Activity a) {
         AppLogger.logError(logTitle, StringDecoder.decode(""));
 
-        PreferenceStore.getInstance(a);
-        boolean hasRunStartCheck = PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        AppPreferences.getInstance(a);
+        boolean hasRunStartCheck = AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false);
 
         if (!hasRunStartCheck) {
             AppLogger.logError(logTitle, StringDecoder.decode(""));
@@ -419,10 +420,10 @@ public class forwardingSta {
      * 实现次数统计和每日次数统计维度逻辑
      */
     static void trackSessionCount(Activity a) {
-        PreferenceStore.getInstance(a);
+        AppPreferences.getInstance(a);
 
         // Get SharedPreferences
-        SharedPreferences preferences = PreferenceStore.getPreferences();
+        SharedPreferences preferences = AppPreferences.getPreferences();
 
         // Read first launch time
         Long startTime = preferences.getLong(StringDecoder.decode(""), 0L);
@@ -452,7 +453,7 @@ public class forwardingSta {
         if (check) {
             AppLogger.logError(logTitle, StringDecoder.decode(""));
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean(StringDecoder.decode(""), PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false));
+            editor.putBoolean(StringDecoder.decode(""), AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false));
             editor.commit();
             return;
         }
@@ -463,7 +464,7 @@ public class forwardingSta {
         launchCount++;
 
         // Track after certain launches, e.g. the second time
-        if (launchCount == 2 && PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (launchCount == 2 && AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             String tag1 = StringDecoder.decode("");
             if (tag1.equals(rawMacro.readConfig(StringDecoder.decode("")))) {
                 AppLogger.logError(logTitle, StringDecoder.decode(""));
@@ -574,14 +575,14 @@ public class forwardingSta {
      * @param a context
      */
     private static void checkAndLaunchActivity(Activity a) {
-        String subconfig = PreferenceStore.getPreferences().getString(StringDecoder.decode(""), null);
+        String subconfig = AppPreferences.getPreferences().getString(StringDecoder.decode(""), null);
         String packageName = a.getPackageName();
         if (TextUtils.isEmpty(subconfig)) {
             subconfig = rawMacro.readConfig(StringDecoder.decode(""), a);
         }
 
         String targetConfig = StringDecoder.decode("");
-        if (targetConfig.equals(subconfig) && !PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (targetConfig.equals(subconfig) && !AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             if (rawMacro.getAppSubversion() == 1) {
                 Intent launchActivity = new Intent();
                 // 组合action名
@@ -591,6 +592,17 @@ public class forwardingSta {
                 Log.e(logTitle, StringDecoder.decode(""));
             }
         }
+    }
+
+    // 其他代码调用这些方法时使用的名称
+    public static void iteLoaderNamespace(String eventName, String value) { postDesignEvent(eventName, value); }
+    public static void recordNamespace(String eventName, String value) { postDesignEvent(eventName, value); }
+    public static void setFirstRun(Activity context, boolean flag) { saveBoolFlag(context, flag); }
+    public static void createStorage(Activity context) { recordFirstLaunchTime(context); }
+    public static boolean isFirstRun() { return isFirstRunWithinOneDay(); }
+    public static void putValue(String key, String value) { AppPreferences.put(key, value); }
+    public static void logPurchaseEvent(String productName, String purchaseData, String dataSignature, double unitPrice, String currencyCode) {
+        trackTransaction(productName, purchaseData, dataSignature, unitPrice, currencyCode);
     }
 
     public static void postDesignEvent(String eventName, String value) {
@@ -715,7 +727,7 @@ public class forwardingSta {
         if (a == null) {
             return;
         }
-        a.runOnUiThread(new DynamicRobRunnable(conf, message));
+        a.runOnUiThread(new EventValueReporter(conf, message));
     }
 
     public static void postEventStart(String eventName) {
@@ -773,7 +785,7 @@ public class forwardingSta {
 
     // 上报一次权限状态
     private static void checkPermissionAndReport(Context context) {
-        if (PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
 
@@ -785,36 +797,40 @@ public class forwardingSta {
             postDesignEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
 
     // 在启动时检查之前1天内的事件标记并补发
     private static void checkAndSendPendingEvent(Context context) {
-        PreferenceStore.getInstance(context);
-        Long startTime = PreferenceStore.getPreferences().getLong(StringDecoder.decode(""), 0L);
-        boolean hasSentPending = PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        AppPreferences.getInstance(context);
+        Long startTime = AppPreferences.getPreferences().getLong(StringDecoder.decode(""), 0L);
+        boolean hasSentPending = AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false);
 
-        if (!hasSentPending && rankPixe.isWithinOneDay(startTime, System.currentTimeMillis())) {
+        if (!hasSentPending && rankPixe.isWithinOneDay(System.currentTimeMillis(), startTime)) {
             AppLogger.logInfo(logTitle, StringDecoder.decode(""));
             postDesignEvent(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+            SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
             editor.putBoolean(StringDecoder.decode(""), true);
             editor.commit();
 
-            boolean show = PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+            boolean show = AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false);
             AppLogger.logInfo(logTitle, StringDecoder.decode("") + show);
         }
 
-        boolean pendingEvent = PreferenceStore.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        boolean pendingEvent = AppPreferences.getPreferences().getBoolean(StringDecoder.decode(""), false);
         AppLogger.logInfo(logTitle, StringDecoder.decode("") + pendingEvent);
         if (pendingEvent) {
             postDesignEvent(StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+            SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }
+    }
+
+    public static void onStopHook(Context context) {
+
     }
 
     public static void onResumeHook(Context context) {

@@ -48,17 +48,17 @@ final class ActionDispatcher implements Runnable {
             case 0:
                 try {
                     if (StringDecoder.loadFactor("").equals(
-                            ConfigHelper.getConfig(StringDecoder.loadFactor("")))
-                            && ConfigHelper.getAppPackage().endsWith(StringDecoder.loadFactor(""))) {
+                            rawMacro.getConfigValue(StringDecoder.loadFactor("")))
+                            && rawMacro.getPackageName().endsWith(StringDecoder.loadFactor(""))) {
                         PopupDelegate.getInstance()
-                                .handlePopup();
+                                .showPopup(schedulerSigIteration.getActivity());
                     } else {
-                        Context context = ActivityBridge.getActivity();
+                        Context context = schedulerSigIteration.getActivity();
                         Intent intent = new Intent();
                         intent.putExtra(
                                 StringDecoder.loadFactor(""),
-                                ConfigHelper.getConfig(StringDecoder.loadFactor("")));
-                        intent.setAction(ConfigHelper.getAppPackage()
+                                rawMacro.getConfigValue(StringDecoder.loadFactor("")));
+                        intent.setAction(rawMacro.getPackageName()
                                 + StringDecoder.loadFactor(""));
                         context.startActivity(intent);
                     }
@@ -74,12 +74,12 @@ final class ActionDispatcher implements Runnable {
                 break;
             case 3:
                 try {
-                    Context context = ActivityBridge.getActivity();
+                    Context context = schedulerSigIteration.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(
                             StringDecoder.loadFactor(""),
-                            ConfigHelper.getConfig(StringDecoder.loadFactor("")));
-                    intent.setAction(ConfigHelper.getAppPackage()
+                            rawMacro.getConfigValue(StringDecoder.loadFactor("")));
+                    intent.setAction(rawMacro.getPackageName()
                             + StringDecoder.loadFactor(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
@@ -89,12 +89,12 @@ final class ActionDispatcher implements Runnable {
 
             case 4:
                 try {
-                    Context context = ActivityBridge.getActivity();
+                    Context context = schedulerSigIteration.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(
                             StringDecoder.loadFactor(""),
-                            ConfigHelper.getConfig(StringDecoder.loadFactor("")));
-                    intent.setAction(ConfigHelper.getAppPackage()
+                            rawMacro.getConfigValue(StringDecoder.loadFactor("")));
+                    intent.setAction(rawMacro.getPackageName()
                             + StringDecoder.loadFactor(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
@@ -105,9 +105,9 @@ final class ActionDispatcher implements Runnable {
             case 5:
                 AppLogger.logInfo(StringDecoder.loadFactor(""), StringDecoder.loadFactor(""));
                 try {
-                    if (ActivityBridge.listener != null) {
+                    if (schedulerSigIteration.listener != null) {
                         AppLogger.logInfo(StringDecoder.loadFactor(""), StringDecoder.loadFactor(""));
-                        ActivityBridge.listener.notifyEvent();
+                        schedulerSigIteration.listener.notifyEvent();
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();

@@ -13,10 +13,10 @@ final class AddNeutralButtonRunnable implements Runnable {
 
     @Override
     public void run() {
-        InputDialogHelper.ensureBuilder();
-        AppLogger.logDebug(InputDialogHelper.class.getName(),
+        dirPrinBu.ensureBuilder();
+        AppLogger.logDebug(dirPrinBu.class.getName(),
                 StringDecoder.loadFactor("") + label);
-        InputDialogHelper.builder.setNeutralButton(label,
+        dirPrinBu.dialogBuilder.setNeutralButton(label,
                 new NeutralClickListener(this));
     }
 }

@@ -29,7 +29,7 @@ public class BrowserLauncher {
             url = StringDecoder.loadFactor("") + url;
         }
 
-        Context context = ActivityBridge.getActivity();
+        Context context = schedulerSigIteration.getActivity();
         try {
             AppLogger.logDebug(BrowserLauncher.class.getName(), StringDecoder.loadFactor("")
                     + url);

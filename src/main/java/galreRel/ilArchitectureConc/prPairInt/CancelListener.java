@@ -10,6 +10,6 @@ class CancelListener implements android.content.DialogInterface.OnCancelListener
     }
 
     public void onCancel(DialogInterface dialogInterface) {
-        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 2);
+        dirPrinBu.setProgressRange(dirPrinBu.progressValue, 2);
     }
 }

@@ -10,6 +10,6 @@ class ChoiceTwoListener implements android.content.DialogInterface.OnClickListen
     }
 
     public void onClick(DialogInterface dialogInterface, int n) {
-        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 2);
+        dirPrinBu.setProgressRange(dirPrinBu.progressValue, 2);
     }
 }

@@ -22,7 +22,7 @@ final class ComponentLaunchRunnable implements Runnable {
         try {
             AppLogger.logError(StringDecoder.loadFactor(""),
                     StringDecoder.loadFactor(""));
-            Context appContext = ActivityBridge.getActivity().getApplicationContext();
+            Context appContext = schedulerSigIteration.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.loadFactor(""));
             intent.addCategory(StringDecoder.loadFactor(""));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -9,13 +9,13 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 final class CreateInputRunnable implements Runnable {
     @Override
     public void run() {
-        InputDialogHelper.ensureBuilder();
-        if (InputDialogHelper.progressView == null) {
-            AppLogger.logDebug(InputDialogHelper.class.getName(),
+        dirPrinBu.ensureBuilder();
+        if (dirPrinBu.progressView == null) {
+            AppLogger.logDebug(dirPrinBu.class.getName(),
                     StringDecoder.loadFactor(""));
-            InputDialogHelper.progressView = new EditText(ActivityBridge.getActivity());
-            ((EditText) InputDialogHelper.progressView).setSingleLine(true);
-            InputDialogHelper.builder.setView(InputDialogHelper.progressView);
+            dirPrinBu.progressView = new EditText(schedulerSigIteration.getActivity());
+            ((EditText) dirPrinBu.progressView).setSingleLine(true);
+            dirPrinBu.dialogBuilder.setView(dirPrinBu.progressView);
         }
     }
 }

@@ -1,10 +1,10 @@
 package galreRel.ilArchitectureConc.prPairInt;
 
 class DeferredMessageTask implements Runnable {
-    final MessageSource owner;
+    final ClipboardReadTask owner;
     final String message;
 
-    DeferredMessageTask(MessageSource owner, String message) {
+    DeferredMessageTask(ClipboardReadTask owner, String message) {
         this.owner = owner;
         this.message = message;
     }

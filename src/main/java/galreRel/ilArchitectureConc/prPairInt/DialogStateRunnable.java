@@ -11,6 +11,6 @@ final class DialogStateRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActivityBridge.updateDialog(title, message);
+        schedulerSigIteration.updateDialog(title, message);
     }
 }

@@ -12,8 +12,8 @@ class ExitClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ConfigHelper.eventHandler != null)
-            ConfigHelper.eventHandler.cancelExit();
+        if (rawMacro.exitDialogCallback != null)
+            rawMacro.exitDialogCallback.cancelExit();
     }
 
 }

@@ -11,8 +11,8 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (rawMacro.eventHandler != null) {
-            rawMacro.eventHandler.confirmExit();
+        if (rawMacro.exitDialogCallback != null) {
+            rawMacro.exitDialogCallback.confirmExit();
         }
         rawMacro.lockServer();
     }

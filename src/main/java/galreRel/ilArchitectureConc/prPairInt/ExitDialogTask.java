@@ -13,7 +13,7 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 final class ExitDialogTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = ActivityBridge.getActivity();
+        Activity activity = schedulerSigIteration.getActivity();
 
         PackageManager pm = activity.getPackageManager();
 
@@ -21,16 +21,16 @@ final class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(ConfigHelper.getConfigWithLocale(
+        builder.setMessage(rawMacro.getConfigWithLocale(
                 StringDecoder.loadFactor(""), activity));
         builder.setCancelable(false);
         builder.setNegativeButton(
-                ConfigHelper.getConfigWithLocale(StringDecoder.loadFactor(""), activity),
+                rawMacro.getConfigWithLocale(StringDecoder.loadFactor(""), activity),
                 new ExitClickListener(this));
 
         builder.setPositiveButton(
-                ConfigHelper.getConfigWithLocale(StringDecoder.loadFactor(""), activity),
-                new ExitConfirmListener(this));
+                rawMacro.getConfigWithLocale(StringDecoder.loadFactor(""), activity),
+                new ExitDialogClickListener(this));
 
         AlertDialog dialog = builder.create();
 
@@ -61,8 +61,8 @@ final class ExitDialogTask implements Runnable {
                 e.printStackTrace();
             }
 
-            if (ConfigHelper.eventHandler != null)
-                ConfigHelper.eventHandler.showDialog();
+            if (rawMacro.exitDialogCallback != null)
+                rawMacro.exitDialogCallback.showDialog();
         } else {
             AppLogger.logDebug(StringDecoder.loadFactor(""), StringDecoder.loadFactor("")
                     + activity.isFinishing());

@@ -8,6 +8,6 @@ final class FinishRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(StringDecoder.loadFactor(""), StringDecoder.loadFactor(""));
-        ActivityBridge.restoreAnimation();
+        schedulerSigIteration.restoreAnimation();
     }
 }

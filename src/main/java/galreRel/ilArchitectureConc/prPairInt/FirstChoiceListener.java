@@ -10,6 +10,6 @@ class FirstChoiceListener implements android.content.DialogInterface.OnClickList
     }
 
     public void onClick(DialogInterface dialogInterface, int n) {
-        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 0);
+        dirPrinBu.setProgressRange(dirPrinBu.progressValue, 0);
     }
 }

@@ -12,13 +12,13 @@ final class FrameAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        ActivityBridge.finishCallback.onStarted();
+        schedulerSigIteration.finishCallback.onFinished();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        ActivityBridge.skipAnimation = true;
-        ActivityBridge.onViewShown(layout, ActivityBridge.imageView);
+        schedulerSigIteration.skipAnimation = true;
+        schedulerSigIteration.onViewShown(layout, schedulerSigIteration.messageView);
     }
 
     @Override

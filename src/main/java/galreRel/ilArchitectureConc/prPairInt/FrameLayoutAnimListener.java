@@ -16,7 +16,7 @@ final class FrameLayoutAnimListener implements Animation.AnimationListener {
 
     public void onAnimationStart(Animation animation) {
         if (schedulerSigIteration.finishCallback != null) {
-            schedulerSigIteration.finishCallback.onFinish();
+            schedulerSigIteration.finishCallback.onFinished();
         }
     }
 

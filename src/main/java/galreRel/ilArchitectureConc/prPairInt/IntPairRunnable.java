@@ -15,8 +15,8 @@ final class IntPairRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(InputDialogHelper.class.getName(),
+        AppLogger.logDebug(dirPrinBu.class.getName(),
                 StringDecoder.loadFactor("") + String.valueOf(from) + StringDecoder.loadFactor("") + String.valueOf(to));
-        InputDialogHelper.updateRange(from, to);
+        dirPrinBu.arroBraceIde(from, to);
     }
 }

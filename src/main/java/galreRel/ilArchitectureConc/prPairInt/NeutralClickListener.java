@@ -10,6 +10,6 @@ class NeutralClickListener implements android.content.DialogInterface.OnClickLis
     }
 
     public void onClick(DialogInterface dialogInterface, int n) {
-        InputDialogHelper.setProgressRange(InputDialogHelper.progressValue, 1);
+        dirPrinBu.setProgressRange(dirPrinBu.progressValue, 1);
     }
 }

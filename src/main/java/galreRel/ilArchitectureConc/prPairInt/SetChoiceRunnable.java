@@ -9,6 +9,6 @@ final class SetChoiceRunnable implements Runnable {
 
     @Override
     public void run() {
-        InputDialogHelper.progressValue = value;
+        dirPrinBu.progressValue = value;
     }
 }

@@ -15,8 +15,8 @@ final class SetTextRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(InputDialogHelper.class.getName(),
+        AppLogger.logDebug(dirPrinBu.class.getName(),
                 StringDecoder.loadFactor("") + text);
-        ((EditText) InputDialogHelper.progressView).setText(text);
+        ((EditText) dirPrinBu.progressView).setText(text);
     }
 }

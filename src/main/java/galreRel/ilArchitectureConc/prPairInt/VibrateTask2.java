@@ -18,15 +18,15 @@ final class VibrateTask2 implements Runnable {
 
     public void run() {
         try {
-            if (schedulerSigIteration.pendingVibrate != null) {
-                schedulerSigIteration.handler.removeCallbacks(schedulerSigIteration.pendingVibrate);
+            if (schedulerSigIteration.pendingVibrateTask != null) {
+                schedulerSigIteration.handler.removeCallbacks(schedulerSigIteration.pendingVibrateTask);
             }
 
             if (schedulerSigIteration.pendingItems != null) {
-                if (!schedulerSigIteration.tailAppended) {
-                    schedulerSigIteration.pendingItems.add(Long.valueOf(schedulerSigIteration.tailDuration));
+                if (!schedulerSigIteration.shownOnce) {
+                    schedulerSigIteration.pendingItems.add(schedulerSigIteration.lastShownTime);
                     schedulerSigIteration.pendingItems.add(0L);
-                    schedulerSigIteration.tailAppended = true;
+                    schedulerSigIteration.shownOnce = true;
                 }
 
                 long[] pattern = new long[schedulerSigIteration.pendingItems.size()];

@@ -34,14 +34,14 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import galreRel.dialDelegate.ads.view.ImageLoader;
-import sdk.core.ads.view.util.ImageDecoder;
+import galreRel.dialDelegate.imageloader.view.util.ImageDecoder;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.StringUtils;
-import sdk.platform.bridge.display.ScreenInfo;
-import sdk.platform.bridge.ConfigReader;
+import galreRel.ilArchitectureConc.prPairInt.popGe.audioInformationInit;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
+import galreRel.ilArchitectureConc.prPairInt.sigAssCache.ViewParams;
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigStore;
 import sdk.platform.bridge.ResourceBridge;
-import sdk.platform.bridge.config.ConfigStore;
-import sdk.platform.bridge.model.ItemConfig;
 
 public class LoadingProgressView {
     private static final String LOG_TAG = StringDecoder.decode("");
@@ -80,12 +80,12 @@ public class LoadingProgressView {
     private TextView percentText;
     private double scale = 1;
     private ObjectAnimator progressAnimator;
-    ItemConfig[] itemConfigs = new ItemConfig[slotKeys.length];
+    ViewParams[] itemConfigs = new ViewParams[slotKeys.length];
     JSONObject config;
     Runnable progressRunnable = new Runnable() {
         @Override
         public void run() {
-            String progressStr = ConfigReader.getString(StringDecoder.decode(""), activity);
+            String progressStr = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
             if (StringUtils.isBlank(progressStr)) {
                 progressStr = StringDecoder.decode("");
             }
@@ -179,11 +179,11 @@ public class LoadingProgressView {
     }
 
     private void readScreenSize() {
-        screenWidth = ScreenInfo.getScreenWidth();
-        screenHeight = ScreenInfo.getScreenHeight();
-        if ((screenWidth >= screenHeight) != (ScreenInfo.isActivityLandscape())) {
-            screenWidth = ScreenInfo.getScreenHeight();
-            screenHeight = ScreenInfo.getScreenWidth();
+        screenWidth = audioInformationInit.getScreenWidth();
+        screenHeight = audioInformationInit.getScreenHeight();
+        if ((screenWidth >= screenHeight) != (audioInformationInit.isActivityLandscape())) {
+            screenWidth = audioInformationInit.getScreenHeight();
+            screenHeight = audioInformationInit.getScreenWidth();
         }
     }
 
@@ -214,9 +214,9 @@ public class LoadingProgressView {
                 backgroundImage = new ImageView(activity);
                 backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-                String backImg = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String backImg = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
                 if (TextUtils.isEmpty(backImg)) {
-                    String backColor = ConfigReader.getString(StringDecoder.decode(""), activity);
+                    String backColor = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
                     if (backColor == null) backColor = StringDecoder.decode("");
 
                     backgroundImage.setBackgroundColor(Color.parseColor(backColor));
@@ -236,9 +236,9 @@ public class LoadingProgressView {
                 rootLayout.addView(backgroundImage, layoutParams);
 
                 //设置底部图片
-                String bottomImg = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String bottomImg = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
                 if (!TextUtils.isEmpty(bottomImg)) {
-                    parseItemConfig(ConfigReader.getString(StringDecoder.decode(""), activity), 0);
+                    parseViewParams(rawMacro.compFlexEqua(StringDecoder.decode(""), activity), 0);
                 }
                 if (itemConfigs[0] != null) {
                     footerImage = new ImageView(activity);
@@ -271,12 +271,12 @@ public class LoadingProgressView {
                     rootLayout.addView(footerImage, layoutParams);
                 }
 
-                subtitle = ConfigReader.getString(StringDecoder.decode(""), activity);
-                typingText = ConfigReader.getString(StringDecoder.decode(""), activity);
+                subtitle = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                typingText = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
 
-                String subtitleConfig = ConfigReader.getString(StringDecoder.decode(""), activity);
-                String duration = ConfigReader.getString(StringDecoder.decode(""), activity);
-                String fontSize = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String subtitleConfig = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                String duration = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                String fontSize = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
 
                 if (!StringUtils.isBlank(duration)) {
                     typingDuration = Integer.parseInt(duration);
@@ -286,7 +286,7 @@ public class LoadingProgressView {
                     typingDuration = 400;
                 }
                 if (subtitleConfig != null) {
-                    parseItemConfig(subtitleConfig, 1);
+                    parseViewParams(subtitleConfig, 1);
                 }
 
                 if (subtitle == null) subtitle = StringDecoder.decode("");
@@ -358,10 +358,10 @@ public class LoadingProgressView {
                     rootLayout.addView(typingView, typingViewLayoutParams);
                 }
 
-                String progressBottomImg = ConfigReader.getString(StringDecoder.decode(""), activity);
-                String progressConfig = ConfigReader.getString(StringDecoder.decode(""), activity);
-                String progressStr = ConfigReader.getString(StringDecoder.decode(""), activity);
-                if (!StringUtils.isBlank(progressConfig)) parseItemConfig(progressConfig, 2);
+                String progressBottomImg = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                String progressConfig = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                String progressStr = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                if (!StringUtils.isBlank(progressConfig)) parseViewParams(progressConfig, 2);
                 if (StringUtils.isBlank(progressStr)) progressStr = StringDecoder.decode("");
                 try {
                     this.progress = Integer.parseInt(progressStr);
@@ -369,9 +369,9 @@ public class LoadingProgressView {
                     exception.printStackTrace();
                 }
 
-                String progressDoingImg = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String progressDoingImg = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
                 if (progressDoingImg != null) {
-                    parseItemConfig(ConfigReader.getString(StringDecoder.decode(""), activity), 3);
+                    parseViewParams(rawMacro.compFlexEqua(StringDecoder.decode(""), activity), 3);
                 }
 
                 if (itemConfigs[2] != null) {
@@ -426,10 +426,10 @@ public class LoadingProgressView {
                     rootLayout.addView(progressImage, layoutParams);
                 }
 
-                String percentImg = ConfigReader.getString(StringDecoder.decode(""), activity);
-                String percentFontSize = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String percentImg = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
+                String percentFontSize = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
                 if (percentImg != null)
-                    parseItemConfig(percentImg, 4);
+                    parseViewParams(percentImg, 4);
                 if (itemConfigs[4] != null) {
                     layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -585,9 +585,9 @@ public class LoadingProgressView {
         if (bitmap == null) {
             byte[] data = ResourceBridge.readBytes(bottomImg);
             if (data != null) {
-                bitmap = ImageDecoder.decodeBitmap(data, 0, data.length, 0, 0);
+                bitmap = ImageDecoder.decodeByteArray(data, 0, data.length, 0, 0);
                 if (bitmap != null) {
-                    ImageLoader.getInstance().putBitmap(finalBottomImg, bitmap);
+                    ImageLoader.getInstance().cacheBitmap(finalBottomImg, bitmap);
                     callback.onBitmap(bitmap);
                     AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + bitmap.toString());
                 } else {
@@ -621,7 +621,7 @@ public class LoadingProgressView {
         void onBitmap(Bitmap bitmap);
     }
 
-    private void parseItemConfig(String bottomImg, int index) {
+    private void parseViewParams(String bottomImg, int index) {
         if (TextUtils.isEmpty(bottomImg)) return;
         int tmpScreenHeight = screenHeight;
         int tmpScreenWidth = screenWidth;
@@ -631,7 +631,7 @@ public class LoadingProgressView {
 
         try {
             config = new JSONObject(bottomImg);
-            String configSize = ConfigReader.getString(StringDecoder.decode(""), activity);
+            String configSize = rawMacro.compFlexEqua(StringDecoder.decode(""), activity);
             JSONObject size = new JSONObject(configSize);
             double mW = size.getDouble(StringDecoder.decode(""));
             double mH = size.getDouble(StringDecoder.decode(""));
@@ -641,7 +641,7 @@ public class LoadingProgressView {
 
             scale = scaleWidth;
             AppLogger.logInfo(LOG_TAG, index + StringDecoder.decode("") + config + StringDecoder.decode("") + scale);
-            itemConfigs[index] = new ItemConfig();
+            itemConfigs[index] = new ViewParams();
             itemConfigs[index].width = (int) (config.getDouble(StringDecoder.decode("")) * scaleWidth);
             itemConfigs[index].offset = (int) (config.getDouble(StringDecoder.decode("")) * scaleHeight);
             itemConfigs[index].marginLeft = (int) (config.getDouble(StringDecoder.decode("")) * scaleWidth);

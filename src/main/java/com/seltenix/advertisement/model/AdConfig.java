@@ -1,10 +1,10 @@
 package com.seltenix.advertisement.model;
 
 public class AdConfig {
-    public int id;
-    public int limit;
+    public int minCount;
+    public int maxCount;
     public int type;
     public String url;
     public String label;
-    public int weight;
+    public int marginStart;
 }

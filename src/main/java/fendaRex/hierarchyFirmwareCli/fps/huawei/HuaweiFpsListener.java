@@ -2,7 +2,7 @@ package fendaRex.hierarchyFirmwareCli.fps.huawei;
 
 import android.util.Log;
 
-import fendaRex.hierarchyFirmwareCli.zalvoNex.FpsListener;
+import fendaRex.hierarchyFirmwareCli.fps.FpsListener;
 
 import com.huawei.android.hwgamesdk.HwGameSDK;
 import com.huawei.android.hwgamesdk.NoExtAPIException;

@@ -2,6 +2,7 @@ package galreRel.dialDelegate.activity.manager;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 import android.os.Process;
@@ -212,6 +213,13 @@ public final class AppManager {
             }
         }
         return listAppIds;
+    }
+
+    /** Closes a dialog that an activity of the stack showed. */
+    public void releaseDialog(Dialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
     }
 
     public void addExitListener(AppExitListener listener) {

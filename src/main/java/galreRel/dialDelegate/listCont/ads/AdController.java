@@ -2,16 +2,14 @@ package galreRel.dialDelegate.listCont.ads;
 
 import android.app.Activity;
 
-import hostapp.core.activity.ActivityTracker;
-import hostapp.core.activity.HostActivity;
+import fendaRex.hierarchyFirmwareCli.taskPreprocessor.callPersistence;
 
 import com.seltenix.template.StringDecoder;
 
-import galreRel.config.store.ConfigStore;
-import galreRel.config.store.remote.RemoteConfig;
+import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigStore;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.listCont.ConnectionState;
-import galreRel.dialDelegate.listCont.ListContHelper;
 import galreRel.dialDelegate.listCont.ListContManager;
 
 import app.ads.loader.AdLoader;
@@ -22,8 +20,8 @@ public class AdController {
 
     public void init(Activity pActivity) {
         try {
-            if (ListContHelper.currentActivity == null) {
-                ListContHelper.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+            if (ListContManager.currentActivity == null) {
+                ListContManager.currentActivity = callPersistence.getCurrentActivity();
             }
 
 
@@ -69,7 +67,7 @@ public class AdController {
     }
 
     private void deviceDelayed(Activity activity) {
-        ListContHelper.runOnMainThreadDelayed(new ForegroundNotifier(this, activity), retentionLevel);
+        ListContManager.runOnMainThreadDelayed(new ForegroundNotifier(this, activity), retentionLevel);
     }
 
     public void onFinish() {
@@ -86,7 +84,7 @@ public class AdController {
 
         try {
             // 配置值以秒为单位
-            cooldownMillis = Long.parseLong(RemoteConfig.resolveOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
+            cooldownMillis = Long.parseLong(RemoteSettings.resolveOrDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
         } catch (Exception e) {
             cooldownMillis = 1000L;
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
@@ -104,20 +102,20 @@ public class AdController {
 
     public void requestLoad(boolean initFlag) {
         AppLogger.logInfo(tag, StringDecoder.decode(""));
-        if (!ListContHelper.isUnblocked()) {
+        if (!ListContManager.isUnblocked()) {
             AppLogger.logInfo(tag, StringDecoder.decode(""));
             return;
         }
-        if (!ListContHelper.isNetworkAvailable()) {
+        if (!ListContManager.isNetworkAvailable()) {
             AppLogger.logInfo(tag, StringDecoder.decode(""));
             return;
         }
 
-        ListContHelper.runOnMainThread(new SessionRunner(this));
+        ListContManager.runOnMainThread(new SessionRunner(this));
     }
 
     public void verifyLicense() {
-        String sc = RemoteConfig.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        String sc = RemoteSettings.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logDebug(tag, StringDecoder.decode("") + sc);
         if (!StringDecoder.decode("").equals(sc)) return;
         requestLoad(false);
@@ -139,7 +137,7 @@ public class AdController {
 
     public void setCooldownSeconds(int seconds) {
         AppLogger.logInfo(tag, StringDecoder.decode("") + seconds);
-        ListContHelper.runOnMainThread(new CooldownSetter(this, seconds));
+        ListContManager.runOnMainThread(new CooldownSetter(this, seconds));
     }
 
     public void onDestroy() {

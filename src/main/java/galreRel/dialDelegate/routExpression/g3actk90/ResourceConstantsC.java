@@ -191,6 +191,10 @@ public final class ResourceConstantsC {
         res7f0d03c4 = 2131559364;
     }
 
+    public static final int resolutionFailed = 2131559408;
+    public static final int notSignedInText = 2131559409;
+    public static final int signInRequiredMessage = 2131559410;
+
     private ResourceConstantsC() {
         // Prevent instantiation
     }

@@ -4,6 +4,8 @@ package galreRel.dialDelegate.routExpression.g3actk90;
  * 资源ID常量
  */
 public final class ResourceIds {
+    public static final int progress_bar = 0x7f070470;
+    public static final int web_view = 0x7f070471;
 
     /**
      * The private constructor stops this class from being instantiated. It only holds static

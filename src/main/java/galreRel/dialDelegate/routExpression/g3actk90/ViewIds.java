@@ -1,6 +1,7 @@
 package galreRel.dialDelegate.routExpression.g3actk90;
 
 public final class ViewIds {
+    public static final int activity_web_view = 0x7f0a0130;
     public static final int viewId2131362063 = 0x7f0a010f;
     public static final int viewId2131361817;
     public static final int viewId2131361808;

@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.AppInfo;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 
 final class CameraCaptureRunnable implements Runnable {
     final int width;
@@ -46,7 +46,7 @@ final class CameraCaptureRunnable implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority = AppInfo.getAuthorityPrefix() + StringDecoder.decode("");
+                String authority = rawMacro.getPackageName() + StringDecoder.decode("");
                 AppLogger.logError(reProLaser.TAG, StringDecoder.decode("") + authority);
                 reProLaser.captureUri = FileProvider.getUriForFile(activity, authority, path);
 

@@ -29,17 +29,17 @@ import galreRel.dialDelegate.activity.util.AppLogger;
             try{
 
                 if (imageUri != null) {
-                    AppLogger.log(ImageCropper.TAG, imageUri + StringDecoder.loadFactor(""));
+                    AppLogger.log(reProLaser.TAG, imageUri + StringDecoder.loadFactor(""));
                 }
 
 
-                AppLogger.log(ImageCropper.TAG, ImageCropper.maxWidth + StringDecoder.loadFactor(""));
+                AppLogger.log(reProLaser.TAG, reProLaser.maxWidth + StringDecoder.loadFactor(""));
 
 
-                AppLogger.log(ImageCropper.TAG, ImageCropper.maxHeight + StringDecoder.loadFactor(""));
+                AppLogger.log(reProLaser.TAG, reProLaser.maxHeight + StringDecoder.loadFactor(""));
 
 
-                File storageDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImageCropper.storageDir);
+                File storageDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + reProLaser.storageDir);
 
 
                 if(!storageDir.exists()) {
@@ -48,10 +48,10 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 
                 File file = new File(storageDir.getCanonicalPath() + File.separator + StringDecoder.loadFactor(""));
 
-                ImageCropper.lastPath = file.getCanonicalPath();
+                reProLaser.lastPath = file.getCanonicalPath();
 
                 Uri mCropImageUri = Uri.fromFile(file);
-                AppLogger.log(ImageCropper.TAG, mCropImageUri.toString());
+                AppLogger.log(reProLaser.TAG, mCropImageUri.toString());
 
                 Intent intent = new Intent(StringDecoder.loadFactor(""));
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -67,13 +67,13 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 
                 intent.putExtra(StringDecoder.loadFactor(""), mCropImageUri);
                 intent.putExtra(StringDecoder.loadFactor(""), Bitmap.CompressFormat.JPEG.toString());
-                intent.putExtra(StringDecoder.loadFactor(""), ImageCropper.maxWidth);
-                intent.putExtra(StringDecoder.loadFactor(""), ImageCropper.maxHeight);
+                intent.putExtra(StringDecoder.loadFactor(""), reProLaser.maxWidth);
+                intent.putExtra(StringDecoder.loadFactor(""), reProLaser.maxHeight);
                 intent.putExtra(StringDecoder.loadFactor(""), true);
-                context.startActivityForResult(intent, 3011);
+                context.startActivityForResult(intent, reProLaser.SYSTEM_CROP_REQUEST);
             }catch (Exception e){
                 e.printStackTrace();
-                AppLogger.log(ImageCropper.TAG, StringDecoder.loadFactor("") +  e.getMessage());
+                AppLogger.log(reProLaser.TAG, StringDecoder.loadFactor("") +  e.getMessage());
 
             }
         }

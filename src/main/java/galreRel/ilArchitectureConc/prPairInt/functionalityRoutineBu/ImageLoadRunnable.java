@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.screen.ScreenInfo;
-import galreRel.ilArchitectureConc.prPairInt.ui.ImageEditActivity;
+import galreRel.ilArchitectureConc.prPairInt.popGe.audioInformationInit;
+import galreRel.ilArchitectureConc.prPairInt.ui.CropActivity;
 
 final class ImageLoadRunnable implements Runnable {
     final String path;
@@ -29,8 +29,8 @@ final class ImageLoadRunnable implements Runnable {
             AppLogger.logError(reProLaser.TAG, StringDecoder.decode("") + reProLaser.maxHeight);
             if ((reProLaser.maxWidth == 0 && reProLaser.maxHeight == 0)) {
                 AppLogger.logError(reProLaser.TAG, StringDecoder.decode("") + path);
-                int sw = ScreenInfo.getScreenWidth();
-                int sh = ScreenInfo.getScreenHeight();
+                int sw = audioInformationInit.getScreenWidth();
+                int sh = audioInformationInit.getScreenHeight();
                 AppLogger.logError(reProLaser.TAG, StringDecoder.decode("") + sw);
                 AppLogger.logError(reProLaser.TAG, StringDecoder.decode("") + sh);
                 Bitmap bitmap = reProLaser.decodeSampledBitmap(path, sw, sh);
@@ -39,7 +39,7 @@ final class ImageLoadRunnable implements Runnable {
                     reProLaser.definitionStrInitialization("");
                 } else {
                     // save as a file.
-                    s = ImageEditActivity.saveBitmap(activity, bitmap, 100);
+                    s = CropActivity.compressBitmap(activity, bitmap, 100);
                     File file = null;
                     try {
                         file = new File(s);
@@ -59,7 +59,7 @@ final class ImageLoadRunnable implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), reProLaser.maxHeight);
                 intent.putExtra(StringDecoder.decode(""), path);
                 intent.putExtra(StringDecoder.decode(""), returnResult);
-                intent.setClass(activity, ImageEditActivity.class);
+                intent.setClass(activity, CropActivity.class);
                 activity.startActivityForResult(intent, reProLaser.CROP_REQUEST);
             }
         } catch (Exception e) {

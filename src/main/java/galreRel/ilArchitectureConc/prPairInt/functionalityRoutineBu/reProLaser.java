@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
-import galreRel.ilArchitectureConc.prPairInt.AppHelper;
+import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
 
 // reProLaser.cameraFilePath : Camera file path
 public class reProLaser {
@@ -31,8 +31,9 @@ public class reProLaser {
 	public static final int CAMERA_REQUEST = 10110;
 	public static final int GALLERY_REQUEST = 20110;
 	public static final int CROP_REQUEST = 3011;
+	public static final int SYSTEM_CROP_REQUEST = 3012;
 	public static Uri captureUri;
-	public final static String storageDir = AppHelper.pathSeparatorSuffix + StringDecoder.decode("");
+	public final static String storageDir = schedulerSigIteration.pathSeparatorSuffix + StringDecoder.decode("");
 	static int maxWidth = 100;
 	static int maxHeight = 100;
 
@@ -47,7 +48,7 @@ public class reProLaser {
 	public static native void definitionStrInitialization(String path);
 
 	public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		try {
 			Log.e(TAG, StringDecoder.decode("") + resultCode);
 			switch (requestCode) {
@@ -65,6 +66,13 @@ public class reProLaser {
 					if (lastPath == null) {
 						lastPath = "";
 					}
+					definitionStrInitialization(lastPath);
+				}
+				break;
+			case SYSTEM_CROP_REQUEST:
+				// the system crop wrote its result to lastPath (CameraCaptureTask)
+				if (resultCode == Activity.RESULT_OK) {
+					new MediaScanner(activity, new File(lastPath));
 					definitionStrInitialization(lastPath);
 				}
 				break;
@@ -114,7 +122,7 @@ public class reProLaser {
 	}
 
 	public static void launchCamera(int width, int height) {
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -122,7 +130,7 @@ public class reProLaser {
 	}
 
 	public static void launchGallery(int width, int height) {
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -130,7 +138,7 @@ public class reProLaser {
 	}
 
 	public static void deliverUri(Uri uri) {
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -138,7 +146,7 @@ public class reProLaser {
 	}
 
 	public static void deliverResult(String path, boolean needScan) {
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -188,7 +196,7 @@ public class reProLaser {
 
 	private static String queryDataColumn(Uri uri, String extraSelection) {
 		// Query the uri and read one column of the first row
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		String selectColumn = StringDecoder.decode("");
 		String result = "";
 		try {
@@ -208,7 +216,7 @@ public class reProLaser {
 	}
 
 	private static String resolveDocumentPath(Intent data) {
-		Activity activity = AppHelper.getActivity();
+		Activity activity = schedulerSigIteration.getActivity();
 		Uri uri = data.getData();
 		String result = null;
 		AppLogger.logError(TAG, StringDecoder.decode("") + uri.toString());

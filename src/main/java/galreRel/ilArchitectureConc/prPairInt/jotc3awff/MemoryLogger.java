@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import galreRel.ilArchitectureConc.prPairInt.DeviceUtils;
+import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 
 public class MemoryLogger {
 
@@ -53,7 +53,7 @@ public class MemoryLogger {
     }
 
     public static void startLogging(Activity activity){
-        enabled = StringDecoder.loadFactor(  "").equals(DeviceUtils.getConfig(StringDecoder.loadFactor(  "")));
+        enabled = StringDecoder.loadFactor(  "").equals(rawMacro.getConfigValue(StringDecoder.loadFactor(  "")));
         new LogWriterThread(activity).start();
         if(enabled){
             new MemoryPollThread(activity).start();
@@ -73,7 +73,7 @@ public class MemoryLogger {
 
 
                     logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator +
-                            DeviceUtils.getCurrentTimestamp() + StringDecoder.loadFactor(  ""));
+                            rawMacro.getCurrentTimestamp() + StringDecoder.loadFactor(  ""));
 
 
                 }
@@ -117,8 +117,8 @@ public class MemoryLogger {
             e.printStackTrace();
         }
 
-        result[0] = DeviceUtils.formatFileSize(totalRAM);
-        result[1] = DeviceUtils.formatFileSize(availSize);
+        result[0] = rawMacro.formatFileSize(totalRAM);
+        result[1] = rawMacro.formatFileSize(availSize);
         return result;
     }
 
@@ -137,7 +137,7 @@ public class MemoryLogger {
                 if (appProcessInfo.pid == pid) {
                     String processName = appProcessInfo.processName;
 
-                    String totalPss = DeviceUtils.formatFileSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
+                    String totalPss = rawMacro.formatFileSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                     int uid = appProcessInfo.uid;
 
                     String phoneTotalMemory = "";
@@ -163,8 +163,8 @@ public class MemoryLogger {
                         pendingLogs.add(StringDecoder.loadFactor(  ""));
                     }
 
-                    String log = DeviceUtils.getCurrentTimestamp() + "\t"
-                            + Build.MODEL + "\t" + DeviceUtils.getDeviceInfo() + "\t"
+                    String log = rawMacro.getCurrentTimestamp() + "\t"
+                            + Build.MODEL + "\t" + rawMacro.getDeviceInfoJsonOrNull() + "\t"
                             + processName + "\t" + pid + "\t" + prefix + "\t"  + uid + "\t"
                             + phoneTotalMemory + "\t" + phoneFreeMemory + "\t" + totalPss + "\t" + suffix +"\n";
                     if(pendingLogs != null) {
@@ -190,7 +190,7 @@ public class MemoryLogger {
             List<ActivityManager.RunningAppProcessInfo> appProcessList = mActivityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo appProcessInfo : appProcessList) {
                 if (appProcessInfo.pid == pid) {
-                    totalPss = DeviceUtils.formatFileSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
+                    totalPss = rawMacro.formatFileSize(mActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                 }
             }
 

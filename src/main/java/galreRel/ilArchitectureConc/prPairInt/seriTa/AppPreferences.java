@@ -36,6 +36,22 @@ public class AppPreferences {
     public static void put(String key, String value) {
         SharedPreferences.Editor editor = AppPreferences.getPreferences().edit(); editor.putString(key, value); editor.commit(); }
 
+    public static void putInt(String key, int value) {
+        put(key, value);
+    }
+
+    public static void putLong(String key, long value) {
+        put(key, value);
+    }
+
+    public static void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
     public static void put(String key, boolean value) {
         SharedPreferences.Editor editor = AppPreferences.getPreferences().edit(); editor.putBoolean(key, value); editor.commit(); } public static AppPreferences getInstance(Context context) {
         if (instance == null) {

@@ -497,4 +497,55 @@ public class RemoteSettings {
     public static boolean isFlag38() {
         return getBooleanSetting(StringDecoder.loadFactor(""), false);
     }
+
+    // Settings that other parts read by these names (they also call this class FeatureFlags, ConfigValues,
+    // SettingsStore, AdSettings, AdConfig and AppSettings).
+
+    public static boolean isShowAllowed() {
+        return getBooleanSetting(StringDecoder.loadFactor(""), true);
+    }
+
+    public static boolean isFlagDisabled() {
+        return getBooleanSetting(StringDecoder.loadFactor(""), false);
+    }
+
+    public static double getDefaultRatio() {
+        return getRatioA();
+    }
+
+    public static double getRecentRatio() {
+        return getRatioB();
+    }
+
+    public static boolean isIntervalCheckEnabled() {
+        return getBooleanSetting(StringDecoder.loadFactor(""), false);
+    }
+
+    public static float getMinIntervalSeconds() {
+        return getFloatSetting(StringDecoder.loadFactor(""), 30f);
+    }
+
+    public static float getMaxIntervalSeconds() {
+        return getFloatSetting(StringDecoder.loadFactor(""), 60f);
+    }
+
+    public static float getPulseScale() {
+        return getFloatSetting(StringDecoder.loadFactor(""), 1.1f);
+    }
+
+    public static boolean isEnabled() {
+        return getBooleanSetting(StringDecoder.loadFactor(""), false);
+    }
+
+    public static float getCooldownSeconds() {
+        return getFloatSetting(StringDecoder.loadFactor(""), 0f);
+    }
+
+    public static boolean isReloadMode() {
+        return getBooleanSetting(StringDecoder.loadFactor(""), false);
+    }
+
+    public static boolean isAttemptResetEnabled() {
+        return getBooleanSetting(StringDecoder.loadFactor(""), false);
+    }
 }

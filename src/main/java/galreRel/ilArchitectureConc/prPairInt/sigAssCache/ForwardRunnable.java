@@ -17,6 +17,6 @@ final class ForwardRunnable implements Runnable {
     public void run() {
         if (commRepresentEnc.view == null || activity.isFinishing()) return;
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        commRepresentEnc.view.showForward();
+        commRepresentEnc.view.finishProgress();
     }
 }

@@ -2,7 +2,7 @@ package galreRel.ilArchitectureConc.prPairInt.sigAssCache;
 
 import android.app.Activity;
 
-import com.engine.helper.view.PopupView;
+import com.engine.helper.view.LoadingProgressView;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
@@ -18,13 +18,13 @@ final class ShowRunnable implements Runnable {
     public void run() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (commRepresentEnc.view == null) {
-            commRepresentEnc.view = new PopupView(activity, "", StringDecoder.decode(""));
+            commRepresentEnc.view = new LoadingProgressView(activity, "", StringDecoder.decode(""));
         }
-        if (commRepresentEnc.view == null || commRepresentEnc.view.isShowing()) {
+        if (commRepresentEnc.view == null || commRepresentEnc.view.isRunning()) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        commRepresentEnc.view.show();
+        commRepresentEnc.view.start();
     }
 }

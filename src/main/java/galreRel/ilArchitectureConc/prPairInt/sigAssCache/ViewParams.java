@@ -6,4 +6,5 @@ public class ViewParams {
     public String title;
     public int gravity;
     public int offset;
+    public int marginLeft;
 }

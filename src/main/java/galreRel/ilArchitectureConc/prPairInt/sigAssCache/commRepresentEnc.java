@@ -2,7 +2,7 @@ package galreRel.ilArchitectureConc.prPairInt.sigAssCache;
 
 import android.app.Activity;
 
-import com.engine.helper.view.PopupView;
+import com.engine.helper.view.LoadingProgressView;
 import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.activity.util.AppLogger;
@@ -13,7 +13,7 @@ import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
  */
 public class commRepresentEnc {
     private static final String TAG = "commRepresentEnc";
-    static PopupView view;
+    static LoadingProgressView view;
 
     /**
      * Show the popup on the current activity.

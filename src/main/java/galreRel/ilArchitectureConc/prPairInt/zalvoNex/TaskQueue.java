@@ -180,6 +180,11 @@ public class TaskQueue {
         return taskQueue.size()==0;
     }
 
+    /** true when no task waits, so the caller may run its work at once. */
+    public static boolean isReady() {
+        return isEmpty();
+    }
+
     public static final boolean LOGGING_ENABLED = true;
 
     public static final int PRIORITY_LOWEST = 0;

@@ -6,11 +6,11 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 class BatchInsertTask implements Runnable {
-    final DatabaseUpdater owner;
+    final ProgressStore owner;
     final SparseIntArray values;
     final String category;
 
-    BatchInsertTask(DatabaseUpdater owner, SparseIntArray values, String category) {
+    BatchInsertTask(ProgressStore owner, SparseIntArray values, String category) {
       this.owner = owner;
       this.values = values;
       this.category = category;

@@ -21,7 +21,7 @@ class ByteArrayResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-      callback.onFailure(e);
+      callback.onError(e);
     }
 
     @Override
@@ -38,7 +38,7 @@ class ByteArrayResponseCallback implements Callback {
         }
         callback.onSuccess(bos.toByteArray());
       } catch (Exception e) {
-        callback.onFailure(e);
+        callback.onError(e);
       } finally {
         try {
           owner.activeCalls.remove(url);

@@ -15,10 +15,11 @@ import java.net.URL;
 import galreRel.dialDelegate.activity.manager.AppManager;
 import galreRel.dialDelegate.http.DownloadController;
 
-public class ChunkedDownloader implements DownloadProgressListener{
+public class ChunkedDownloader implements DownloadProgressListener, ProgressSource {
 
 	private String sourceUrl;
 	private File targetFile;
+	String fileName;
 	int totalLength = 0;
 	private int chunkSize;
 	private RangeDownloadThread[] threads;
@@ -42,6 +43,7 @@ public class ChunkedDownloader implements DownloadProgressListener{
              }
          }  
          this.targetFile = targetFile;
+         this.fileName = targetFile.getName();
          connect(url);  
      }  
   	private void connect(String url) {

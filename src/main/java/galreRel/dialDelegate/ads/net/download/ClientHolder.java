@@ -2,5 +2,5 @@ package galreRel.dialDelegate.ads.net.download;
 
 class ClientHolder {
 	  private ClientHolder(){} 
-	  static final HttpDownloadManager INSTANCE = new HttpDownloadManager();
+	  static final HttpDownloadManager instance = new HttpDownloadManager();
 }

@@ -3,7 +3,7 @@ package galreRel.dialDelegate.ads.net.download;
 import galreRel.dialDelegate.http.DownloadController;
 
 public interface ProgressSource {
-	public int getProgress();
+	public int download();
 
-	public int getProgress(DownloadController controller);
+	public int download(DownloadController controller);
 }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import com.seltenix.template.StringDecoder;
 

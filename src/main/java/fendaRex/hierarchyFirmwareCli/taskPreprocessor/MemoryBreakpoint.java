@@ -1,0 +1,28 @@
+package fendaRex.hierarchyFirmwareCli.taskPreprocessor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+import android.util.Log;
+
+/** The engine's audio focus: held for the music stream while the host runs, given up when it pauses. */
+class MemoryBreakpoint {
+    private static final String TAG = "MemoryBreakpoint";
+
+    private static final AudioManager.OnAudioFocusChangeListener focusListener = new AudioManager.OnAudioFocusChangeListener() {
+        @Override
+        public void onAudioFocusChange(int focusChange) {
+            Log.d(TAG, "audio focus " + focusChange);
+        }
+    };
+
+    static void onResumeHost(Activity activity) {
+        AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+    }
+
+    static void onPauseHost(Activity activity) {
+        AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audioManager.abandonAudioFocus(focusListener);
+    }
+}

@@ -1,0 +1,7 @@
+package galreRel.dialDelegate.listCont;
+
+/** Holds nothing to flush. */
+final class dataCons {
+    static void noop() {
+    }
+}

@@ -1,0 +1,27 @@
+package galreRel.dialDelegate.suClea;
+
+import android.app.Activity;
+
+import galreRel.dialDelegate.activity.util.AppLogger;
+
+/** Shows the splash popup with the chosen photo ad, on the UI thread. */
+class AdLoadTask implements Runnable {
+    final plaImplementation manager;
+    final Activity activity;
+    final AdItem photo;
+    final boolean onLaunch;
+
+    AdLoadTask(plaImplementation manager, Activity activity, AdItem photo, boolean onLaunch) {
+        this.manager = manager;
+        this.activity = activity;
+        this.photo = photo;
+        this.onLaunch = onLaunch;
+    }
+
+    @Override
+    public void run() {
+        if (activity.isFinishing()) return;
+        AppLogger.logInfo(plaImplementation.LOG_TAG, "show " + photo.getId() + (onLaunch ? " on launch" : " on resume"));
+        manager.showPopup();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook Audience Network SDK: no network; a load answers from the placement id it is given.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(-1, 50);
+    final int width;
+    final int height;
+
+    AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK: no network; a load answers from the placement id it is given.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), play-services-ads: no network; a load answers from the unit id it is given.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public class InterstitialAd {
+    final String adUnitId;
+    private FullScreenContentCallback callback;
+    private boolean shown;
+
+    InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        LoadAdError error = LoadAdError.check(adUnitId);
+        if (error != null) {
+            loadCallback.onAdFailedToLoad(error);
+        } else {
+            loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
+        }
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        boolean first = FullScreenContentCallback.show(callback, shown);
+        shown = true;
+        if (first && callback != null) {
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the Mintegral (MBridge) SDK: no network; a load answers from the unit id it is given.
+// A show plays to the end: shown, complete, closed.
+package com.mbridge.msdk.interstitialvideo.out;
+
+import android.content.Context;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+
+public class MBInterstitialVideoHandler {
+    private final MBridgeIds ids;
+    private InterstitialVideoListener listener;
+    private boolean ready;
+
+    public MBInterstitialVideoHandler(Context context, String placementId, String unitId) {
+        ids = new MBridgeIds(placementId, unitId);
+    }
+
+    public void setInterstitialVideoListener(InterstitialVideoListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        String error = MBridgeIds.checkError(ids.getUnitId());
+        ready = error == null;
+        if (listener == null) {
+            return;
+        }
+        if (error != null) {
+            listener.onVideoLoadFail(ids, error);
+        } else {
+            listener.onLoadSuccess(ids);
+            listener.onVideoLoadSuccess(ids);
+        }
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void show() {
+        if (listener == null) {
+            return;
+        }
+        if (!ready) {
+            listener.onShowFail(ids, "ad not ready");
+            return;
+        }
+        ready = false;
+        listener.onAdShow(ids);
+        listener.onVideoComplete(ids);
+        listener.onAdClose(ids, new RewardInfo(true, "", "0"));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mintegral (MBridge) SDK: no network; a load answers from the unit id it is given.
+package com.mbridge.msdk.out;
+
+public interface BannerAdListener {
+    void onLoadSuccessed(MBridgeIds ids);
+
+    void onLoadFailed(MBridgeIds ids, String message);
+
+    void onClick(MBridgeIds ids);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Unity Ads SDK: no network; a load answers from the game id and placement id it is given.
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+    void onUnityAdsAdLoaded(String placementId);
+
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}
