@@ -105,38 +105,18 @@ public class schedulerSigIteration {
 
     public static void onCreateHost(Activity host, Bundle savedInstanceState) {
         activity = host;
-        try {
-            ConfigManager.init(host, savedInstanceState);
-        } catch (Exception e) {
-            AppLogger.logError(TAG, String.valueOf(e), e);
-        }
-        try {
-            audioInformationInit.onCreate(host, savedInstanceState);
-        } catch (Exception e) {
-            AppLogger.logError(TAG, String.valueOf(e), e);
-        }
-        try {
-            MemoryLogger.onCreate(host, savedInstanceState);
-        } catch (Exception e) {
-            AppLogger.logError(TAG, String.valueOf(e), e);
-        }
+        ConfigManager.init(host, savedInstanceState);
+        audioInformationInit.onCreate(host, savedInstanceState);
+        MemoryLogger.onCreate(host, savedInstanceState);
         reProLaser.onActivityCreated(host, savedInstanceState);
     }
 
     public static void onResume(Activity host) {
-        try {
-            audioInformationInit.onResume(host);
-        } catch (Exception e) {
-            AppLogger.logError(TAG, String.valueOf(e), e);
-        }
+        audioInformationInit.onResume(host);
     }
 
     public static void onPause(Activity host) {
-        try {
-            audioInformationInit.onPause(host);
-        } catch (Exception e) {
-            AppLogger.logError(TAG, String.valueOf(e), e);
-        }
+        audioInformationInit.onPause(host);
         reProLaser.onActivityPaused();
     }
 

@@ -57,7 +57,7 @@ public class GameActivityTest {
 
     @Test
     public void lifecycleWorkWaitsInTheQueueWhileItIsNotReady() throws Exception {
-        controller = GameStart.<GameActivity>launcher().create();
+        controller = GameStart.pastTheSensorLimit(GameStart.<GameActivity>launcher()).create();
         assertSame(controller.get(), schedulerSigIteration.getActivity());
 
         controller.start();

@@ -38,18 +38,31 @@ public class GameLaunchTest {
     }
 
     @Test
-    public void launcherRunsTheStartUpQueueInPriorityOrder() throws Exception {
+    public void launcherStartsAndStopsWhereTheHiddenSensorNameThrows() throws Exception {
         assertEquals(GameActivity.class.getName(), GameStart.launcherIntent().getComponent().getClassName());
         controller = GameStart.launcher();
+        try {
+            controller.setup();
+            fail("the orientation helper's hidden sensor service name stops the start");
+        } catch (NullPointerException hiddenName) {
+            // README, known limits: getSystemService("") answers null in audioInformationInit.onCreate
+            print(hiddenName);
+            assertEquals("onCreate", hiddenName.getStackTrace()[0].getMethodName());
+            assertTrue(hiddenName.getStackTrace()[0].getClassName().endsWith("popGe.audioInformationInit"));
+        }
+        assertFalse("the Application tracks the activities", ShadowLog.getLogsForTag("AppBootstrap").isEmpty());
+    }
+
+    @Test
+    public void pastThatLimitTheStartUpQueueRunsInPriorityOrder() throws Exception {
+        controller = GameStart.pastTheSensorLimit(GameStart.<GameActivity>launcher());
         try {
             controller.setup();
             fail("the inline input's hidden colours stop the start");
         } catch (LinkageError hiddenColour) {
             // README, known limits: inPlac parses its two colours from hidden (empty) strings. The first launch in
             // a JVM throws ExceptionInInitializerError (Color.parseColor("")), each later one NoClassDefFoundError.
-            StringWriter trace = new StringWriter();
-            hiddenColour.printStackTrace(new PrintWriter(trace));
-            System.out.print(trace);
+            StringWriter trace = print(hiddenColour);
             assertTrue(trace.toString().contains("taskPreprocessor.inPlac"));
         }
 
@@ -71,6 +84,12 @@ public class GameLaunchTest {
         assertTrue(natives.contains("schComputer.hieCreation()"));
         assertNotNull("the view builder made the GL view from the engine's surface attributes",
                 controller.get().getGlView());
-        assertFalse("the Application tracks the activities", ShadowLog.getLogsForTag("AppBootstrap").isEmpty());
+    }
+
+    private static StringWriter print(Throwable thrown) {
+        StringWriter trace = new StringWriter();
+        thrown.printStackTrace(new PrintWriter(trace));
+        System.out.print(trace);
+        return trace;
     }
 }

@@ -9,6 +9,8 @@ import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
 
 import fendaRex.hierarchyFirmwareCli.taskPreprocessor.EngineStubLibrary;
@@ -43,11 +45,22 @@ public final class GameStart {
     }
 
     /**
+     * README, known limits: the host's orientation helper asks for the sensor service under a hidden (empty) name, so
+     * the start throws in onCreate (GameLaunchTest shows it). To reach what lies past that limit, a test answers the
+     * empty name with the sensor service in the activity's own context.
+     */
+    public static <T extends Activity> ActivityController<T> pastTheSensorLimit(ActivityController<T> controller) {
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService("", controller.get().getSystemService(Context.SENSOR_SERVICE));
+        return controller;
+    }
+
+    /**
      * Launches the launcher activity and lets its start-up queue run. The queue stops where the inline input's
      * hidden colours throw (README, known limits); the activity is up by then, with its GL view and layers.
      */
     public static <T extends Activity> ActivityController<T> launched() throws Exception {
-        ActivityController<T> controller = launcher();
+        ActivityController<T> controller = pastTheSensorLimit(GameStart.<T>launcher());
         try {
             controller.setup();
         } catch (LinkageError hiddenColour) {

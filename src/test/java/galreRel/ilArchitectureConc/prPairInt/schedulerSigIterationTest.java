@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,7 +62,12 @@ public class schedulerSigIterationTest {
         }, 1);
 
         schedulerSigIteration.init(host);
-        schedulerSigIteration.onCreateHost(host, null);
+        try {
+            schedulerSigIteration.onCreateHost(host, null);
+            fail("the orientation helper's hidden sensor service name throws (README, known limits)");
+        } catch (NullPointerException hiddenName) {
+            assertEquals("onCreate", hiddenName.getStackTrace()[0].getMethodName());
+        }
         FrameLayout root = new FrameLayout(host);
         schedulerSigIteration.setRootLayout(root, new schedulerSigIteration.Callback() {
             @Override
