@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Play Billing's BillingClient (with its listener types). No store stands behind it, so it
  * answers unpaid: the catalogue is empty, nothing is owned, there is no purchase history, and a purchase flow ends
- * without a purchase. Only test code may fill TestStore (products, paid purchases, owned purchases, history).
+ * without a purchase. Its Store stays empty: only test code (the tests' TestStore, in this package) may fill it.
  * Answers come back on the main thread, as the real client's do.
  */
 package com.android.billingclient.api;
@@ -40,17 +40,17 @@ public class BillingClient {
     }
 
     /** The store's state, as JSON texts. Empty unless a test fills it: only test code may. */
-    public static final class TestStore {
+    static final class Store {
         /** Product details (productId, type, price, ...). */
-        public static final List<String> products = new ArrayList<>();
+        static final List<String> products = new ArrayList<>();
         /** Receipts a purchase flow completes with, by product id. */
-        public static final List<String> paid = new ArrayList<>();
+        static final List<String> paid = new ArrayList<>();
         /** Receipts of owned purchases. */
-        public static final List<String> owned = new ArrayList<>();
+        static final List<String> owned = new ArrayList<>();
         /** Receipts of past purchases. */
-        public static final List<String> history = new ArrayList<>();
+        static final List<String> history = new ArrayList<>();
 
-        private TestStore() {
+        private Store() {
         }
     }
 
@@ -82,7 +82,7 @@ public class BillingClient {
 
     public void querySkuDetailsAsync(final String type, final List<String> skus, final SkuDetailsResponseListener listener) {
         final List<ULQXUq65C4UP9A_2> details = new ArrayList<>();
-        for (String json : TestStore.products) {
+        for (String json : Store.products) {
             ULQXUq65C4UP9A_2 product = parse(json, ULQXUq65C4UP9A_2.class);
             if (product != null && type.equals(product.type()) && skus.contains(product.f7LuXk5M9F())) {
                 details.add(product);
@@ -102,11 +102,11 @@ public class BillingClient {
             return new neXKh3GKT_r0dadP_2(SERVICE_DISCONNECTED, "not connected");
         }
         exdF2V2ISL89_2 bought = null;
-        for (String json : TestStore.paid) {
+        for (String json : Store.paid) {
             exdF2V2ISL89_2 purchase = parse(json, exdF2V2ISL89_2.class);
             if (purchase != null && purchase.f7LuXk5M9F().contains(sku)) {
                 bought = purchase;
-                TestStore.owned.add(json);
+                Store.owned.add(json);
                 break;
             }
         }
@@ -129,7 +129,7 @@ public class BillingClient {
 
     public void queryPurchasesAsync(final Ke0xUD2_2 listener) {
         final List<exdF2V2ISL89_2> purchases = new ArrayList<>();
-        for (String json : TestStore.owned) {
+        for (String json : Store.owned) {
             exdF2V2ISL89_2 purchase = parse(json, exdF2V2ISL89_2.class);
             if (purchase != null) {
                 purchases.add(purchase);
@@ -145,7 +145,7 @@ public class BillingClient {
 
     public void queryPurchaseHistoryAsync(final GHFTFXA0WY0FN7uaI_2 listener) {
         final List<f7LuXk5M9F_2> records = new ArrayList<>();
-        for (String json : TestStore.history) {
+        for (String json : Store.history) {
             f7LuXk5M9F_2 record = parse(json, f7LuXk5M9F_2.class);
             if (record != null) {
                 records.add(record);
@@ -161,7 +161,7 @@ public class BillingClient {
 
     public void consumeAsync(final String purchaseToken, final ConsumeResponseListener listener) {
         boolean consumed = false;
-        for (Iterator<String> it = TestStore.owned.iterator(); it.hasNext(); ) {
+        for (Iterator<String> it = Store.owned.iterator(); it.hasNext(); ) {
             exdF2V2ISL89_2 purchase = parse(it.next(), exdF2V2ISL89_2.class);
             if (purchase != null && purchase.H3nU().equals(purchaseToken)) {
                 it.remove();

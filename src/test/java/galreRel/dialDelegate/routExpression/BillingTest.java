@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.TestStore;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -88,7 +88,7 @@ public class BillingTest {
 
     @Test
     public void catalogueQueryReportsEachProductThenDoneAndRunsOneAtATime() throws Exception {
-        BillingClient.TestStore.products.add(SUBSCRIPTION);
+        TestStore.products.add(SUBSCRIPTION);
         connect();
         opaqueReSl.skuHistory.add("vip");
 
@@ -118,7 +118,7 @@ public class BillingTest {
 
     @Test
     public void finishingAPurchaseConsumesTheOwnedItemAndReportsItDelivered() throws Exception {
-        BillingClient.TestStore.owned.add(COINS_RECEIPT);
+        TestStore.owned.add(COINS_RECEIPT);
         connect();
         opaqueReSl.pendingSkus.add("coins");
         PreferenceStore.saveOrderIds(Collections.singletonMap("coins", "GPA.1"));
@@ -126,7 +126,7 @@ public class BillingTest {
         opaqueReSl.hookPaMod(COINS_RECEIPT, "sig");
 
         EngineCalls.await("opaqueReSl.procEqu(\"coins\", \"GPA.1\", \"p1\")");
-        assertTrue(BillingClient.TestStore.owned.isEmpty());
+        assertTrue(TestStore.owned.isEmpty());
         assertTrue(PreferenceStore.getOrderIds().isEmpty());
     }
 
@@ -152,7 +152,7 @@ public class BillingTest {
 
     @Test
     public void restoreReportsARestoredNonConsumableFromTheHistory() throws Exception {
-        BillingClient.TestStore.history.add("{\"productId\":\"noads\",\"purchaseState\":0,\"developerPayload\":\"p2\"}");
+        TestStore.history.add("{\"productId\":\"noads\",\"purchaseState\":0,\"developerPayload\":\"p2\"}");
         connect();
         opaqueReSl.ownedSkus.add("noads");
 
@@ -172,7 +172,7 @@ public class BillingTest {
         server.start();
         System.setProperty(PreferenceStore.SERVER_SETTING, "http://localhost:" + server.getAddress().getPort());
         String receipt = "{\"productId\":\"vip\",\"purchaseState\":0,\"orderId\":\"GPA.2\",\"purchaseToken\":\"tok-2\"}";
-        BillingClient.TestStore.owned.add(receipt);
+        TestStore.owned.add(receipt);
         connect();
 
         opaqueReSl.signModuDial();

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.TestStore;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.lang.reflect.Field;
@@ -80,10 +80,10 @@ final class EngineCalls {
         opaqueReSl.restoreRequested = false;
         opaqueReSl.pendingPurchase = null;
         PreferenceStore.clearInstance();
-        BillingClient.TestStore.products.clear();
-        BillingClient.TestStore.paid.clear();
-        BillingClient.TestStore.owned.clear();
-        BillingClient.TestStore.history.clear();
+        TestStore.products.clear();
+        TestStore.paid.clear();
+        TestStore.owned.clear();
+        TestStore.history.clear();
         GoogleApiClient.TestAccount.name = null;
         GamesHelper.apiClient = null;
         GamesHelper.activity = null;
