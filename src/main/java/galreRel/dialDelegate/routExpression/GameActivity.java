@@ -69,6 +69,7 @@ public class GameActivity extends schComputer {
         
         impPriorityParameter.initialize(this);
         impPriorityParameter.noOpArgs(null);
+        forwardingSta.efficientResolution();
     }
 
     protected void clConsHard() {
