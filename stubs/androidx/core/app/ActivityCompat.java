@@ -3,7 +3,6 @@
 package androidx.core.app;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 

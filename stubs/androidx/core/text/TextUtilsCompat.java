@@ -8,9 +8,6 @@ import java.util.Locale;
 
 public final class TextUtilsCompat {
 
-    private TextUtilsCompat() {
-    }
-
     public static int getLayoutDirectionFromLocale(Locale locale) {
         return TextUtils.getLayoutDirectionFromLocale(locale);
     }

@@ -2,13 +2,8 @@
 package com.facebook.ads;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class AdSettings {
-    static final Set<String> testDevices = new LinkedHashSet<>();
-
     public static void addTestDevices(Collection<String> deviceIds) {
-        testDevices.addAll(deviceIds);
     }
 }

@@ -2,12 +2,10 @@
 package com.facebook.ads;
 
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(-1, 50);
-    final int width;
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
     final int height;
 
-    AdSize(int width, int height) {
-        this.width = width;
+    AdSize(int height) {
         this.height = height;
     }
 }

@@ -17,11 +17,6 @@ public class AdView extends View implements Ad {
         setBackgroundColor(Color.rgb(66, 103, 178));
     }
 
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
         return new AdViewLoadConfigBuilder();
     }

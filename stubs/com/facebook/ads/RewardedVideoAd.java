@@ -14,11 +14,6 @@ public class RewardedVideoAd implements Ad {
         this.placementId = placementId;
     }
 
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public RewardedVideoAdLoadConfigBuilder buildLoadAdConfig() {
         return new RewardedVideoAdLoadConfigBuilder();
     }

@@ -7,16 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MBridgeSDK {
-    private Map<String, String> configuration;
-
     public Map<String, String> getMBConfigurationMap(String appId, String appKey) {
-        Map<String, String> map = new HashMap<>();
-        map.put("appId", appId);
-        map.put("appKey", appKey);
-        return map;
+        return new HashMap<>();
     }
 
     public void init(Map<String, String> configuration, Context context) {
-        this.configuration = configuration;
     }
 }

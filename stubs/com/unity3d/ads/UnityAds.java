@@ -12,13 +12,13 @@ public class UnityAds {
     private static boolean initialized;
     private static final Set<String> loaded = new HashSet<>();
 
-    public enum UnityAdsInitializationError { INTERNAL_ERROR, INVALID_ARGUMENT }
+    public enum UnityAdsInitializationError { INVALID_ARGUMENT }
 
-    public enum UnityAdsLoadError { INITIALIZE_FAILED, INVALID_ARGUMENT, NO_FILL }
+    public enum UnityAdsLoadError { INITIALIZE_FAILED, INVALID_ARGUMENT }
 
-    public enum UnityAdsShowError { NOT_INITIALIZED, NOT_READY, INVALID_ARGUMENT }
+    public enum UnityAdsShowError { NOT_INITIALIZED, NOT_READY }
 
-    public enum UnityAdsShowCompletionState { SKIPPED, COMPLETED }
+    public enum UnityAdsShowCompletionState { COMPLETED }
 
     public static void initialize(Context context, String gameId, boolean testMode, IUnityAdsInitializationListener listener) {
         if (gameId == null || gameId.isEmpty()) {

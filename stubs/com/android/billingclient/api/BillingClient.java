@@ -22,7 +22,6 @@ public class BillingClient {
     public static final String SUBS = "subs";
 
     public static final int OK = 0;
-    public static final int ITEM_UNAVAILABLE = 4;
     public static final int ERROR = 6;
     public static final int ITEM_NOT_OWNED = 8;
     public static final int SERVICE_DISCONNECTED = -1;
@@ -49,9 +48,6 @@ public class BillingClient {
         static final List<String> owned = new ArrayList<>();
         /** Receipts of past purchases. */
         static final List<String> history = new ArrayList<>();
-
-        private Store() {
-        }
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -88,7 +84,7 @@ public class BillingClient {
                 details.add(product);
             }
         }
-        answer(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.onSkuDetailsResponse(result(), details);
@@ -135,7 +131,7 @@ public class BillingClient {
                 purchases.add(purchase);
             }
         }
-        answer(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.mEHHGobUiAkl(result(), purchases);
@@ -151,7 +147,7 @@ public class BillingClient {
                 records.add(record);
             }
         }
-        answer(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.zalvoNex(result(), records);
@@ -181,10 +177,6 @@ public class BillingClient {
 
     private neXKh3GKT_r0dadP_2 result() {
         return ready ? new neXKh3GKT_r0dadP_2(OK, "") : new neXKh3GKT_r0dadP_2(SERVICE_DISCONNECTED, "not connected");
-    }
-
-    private void answer(Runnable runnable) {
-        handler.post(runnable);
     }
 
     private static <T> T parse(String json, Class<T> type) {

@@ -7,38 +7,24 @@ import android.net.Uri;
 import android.view.View;
 
 public class MaxNativeAd {
-    private final String title;
-    private final String body;
-    private final String callToAction;
-    private final MaxNativeAdImage icon;
-    private final MaxNativeAdImage mainImage;
-
-    public MaxNativeAd(String title, String body, String callToAction, MaxNativeAdImage icon, MaxNativeAdImage mainImage) {
-        this.title = title;
-        this.body = body;
-        this.callToAction = callToAction;
-        this.icon = icon;
-        this.mainImage = mainImage;
-    }
-
     public String getTitle() {
-        return title;
+        return null;
     }
 
     public String getBody() {
-        return body;
+        return null;
     }
 
     public String getCallToAction() {
-        return callToAction;
+        return null;
     }
 
     public MaxNativeAdImage getIcon() {
-        return icon;
+        return null;
     }
 
     public MaxNativeAdImage getMainImage() {
-        return mainImage;
+        return null;
     }
 
     public View getIconView() {
@@ -50,20 +36,12 @@ public class MaxNativeAd {
     }
 
     public static class MaxNativeAdImage {
-        private final Drawable drawable;
-        private final Uri uri;
-
-        public MaxNativeAdImage(Drawable drawable, Uri uri) {
-            this.drawable = drawable;
-            this.uri = uri;
-        }
-
         public Drawable getDrawable() {
-            return drawable;
+            return null;
         }
 
         public Uri getUri() {
-            return uri;
+            return null;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin MAX SDK: no network; a native load answers from the ad unit id it is given.
-// loadAd answers the listener at once; render binds the ad and pays its (zero) revenue, as an impression.
+// loadAd answers the listener at once; render pays the ad's (zero) revenue, as an impression.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public class MaxNativeAdLoader {
             });
             return;
         }
-        final MaxNativeAd nativeAd = new MaxNativeAd(null, null, null, null, null);
+        final MaxNativeAd nativeAd = new MaxNativeAd();
         listener.onNativeAdLoaded(null, new MaxAd() {
             @Override
             public String getAdUnitId() {
@@ -71,7 +71,6 @@ public class MaxNativeAdLoader {
         if (adView == null || ad == null || ad.getNativeAd() == null) {
             return false;
         }
-        adView.bind(ad.getNativeAd());
         if (revenueListener != null) {
             revenueListener.onAdRevenuePaid(ad);
         }

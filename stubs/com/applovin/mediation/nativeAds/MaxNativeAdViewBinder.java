@@ -5,71 +5,43 @@ import android.view.View;
 
 public class MaxNativeAdViewBinder {
     final View mainView;
-    final int titleTextViewId;
-    final int bodyTextViewId;
-    final int advertiserTextViewId;
-    final int iconImageViewId;
-    final int mediaContentViewGroupId;
-    final int optionsContentViewGroupId;
-    final int callToActionButtonId;
 
     MaxNativeAdViewBinder(Builder b) {
         mainView = b.mainView;
-        titleTextViewId = b.titleTextViewId;
-        bodyTextViewId = b.bodyTextViewId;
-        advertiserTextViewId = b.advertiserTextViewId;
-        iconImageViewId = b.iconImageViewId;
-        mediaContentViewGroupId = b.mediaContentViewGroupId;
-        optionsContentViewGroupId = b.optionsContentViewGroupId;
-        callToActionButtonId = b.callToActionButtonId;
     }
 
     public static class Builder {
         final View mainView;
-        int titleTextViewId;
-        int bodyTextViewId;
-        int advertiserTextViewId;
-        int iconImageViewId;
-        int mediaContentViewGroupId;
-        int optionsContentViewGroupId;
-        int callToActionButtonId;
 
         public Builder(View mainView) {
             this.mainView = mainView;
         }
 
         public Builder setTitleTextViewId(int id) {
-            titleTextViewId = id;
             return this;
         }
 
         public Builder setBodyTextViewId(int id) {
-            bodyTextViewId = id;
             return this;
         }
 
         public Builder setAdvertiserTextViewId(int id) {
-            advertiserTextViewId = id;
             return this;
         }
 
         public Builder setIconImageViewId(int id) {
-            iconImageViewId = id;
             return this;
         }
 
         public Builder setMediaContentViewGroupId(int id) {
-            mediaContentViewGroupId = id;
             return this;
         }
 
         public Builder setOptionsContentViewGroupId(int id) {
-            optionsContentViewGroupId = id;
             return this;
         }
 
         public Builder setCallToActionButtonId(int id) {
-            callToActionButtonId = id;
             return this;
         }
 

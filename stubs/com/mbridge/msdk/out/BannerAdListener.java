@@ -5,6 +5,4 @@ public interface BannerAdListener {
     void onLoadSuccessed(MBridgeIds ids);
 
     void onLoadFailed(MBridgeIds ids, String message);
-
-    void onClick(MBridgeIds ids);
 }

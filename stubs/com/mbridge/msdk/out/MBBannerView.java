@@ -9,7 +9,6 @@ import android.view.View;
 public class MBBannerView extends View {
     private MBridgeIds ids = new MBridgeIds(null, null);
     private BannerAdListener listener;
-    private boolean allowShowCloseBtn;
 
     public MBBannerView(Context context) {
         super(context);
@@ -22,7 +21,6 @@ public class MBBannerView extends View {
     }
 
     public void setAllowShowCloseBtn(boolean allow) {
-        allowShowCloseBtn = allow;
     }
 
     public void setBannerAdListener(BannerAdListener listener) {

@@ -10,22 +10,16 @@ public class MBSplashHandler {
     private final MBridgeIds ids;
     private MBSplashLoadListener loadListener;
     private MBSplashShowListener showListener;
-    private long loadTimeOut;
-    private int orientation;
     private boolean ready;
-    private boolean paused;
-    private boolean zoomedOut;
 
     public MBSplashHandler(String placementId, String unitId) {
         ids = new MBridgeIds(placementId, unitId);
     }
 
     public void setLoadTimeOut(long millis) {
-        loadTimeOut = millis;
     }
 
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
     }
 
     public void setSplashLoadListener(MBSplashLoadListener listener) {
@@ -75,15 +69,12 @@ public class MBSplashHandler {
     }
 
     public void zoomOutAttacked() {
-        zoomedOut = true;
     }
 
     public void onPause() {
-        paused = true;
     }
 
     public void onResume() {
-        paused = false;
     }
 
     public void onDestroy() {

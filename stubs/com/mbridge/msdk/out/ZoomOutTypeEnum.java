@@ -1,4 +1,4 @@
 // Stand-in for the Mintegral (MBridge) SDK: no network; a load answers from the unit id it is given.
 package com.mbridge.msdk.out;
 
-public enum ZoomOutTypeEnum { FloatBall, SmallView }
+public enum ZoomOutTypeEnum { FloatBall }

@@ -76,7 +76,6 @@ public abstract class AdLoader {
     public static long closeTime;
     public static long impressionTime;
     public static long lastShowTime;
-    public static long launchTime;
     public static boolean enabledFlag;
     public static String adUnitId = "";
     public static AdLoader listener;
@@ -90,8 +89,6 @@ public abstract class AdLoader {
     private static RelativeLayout secondaryContainerLayout;
     private static RelativeLayout tertiaryContainerLayout;
     private static ShowCallback showCallback;
-    private static AdCallback secondaryCallback;
-    private static TimerListener timerListener;
     private static final List<LoadCallback> loadCallbacks = new ArrayList<>();
     private static final List<ActionCallback> dismissCallbacks = new ArrayList<>();
     private static final List<Runnable> requests = new ArrayList<>();
@@ -111,8 +108,6 @@ public abstract class AdLoader {
     public boolean failed;
     public boolean enabled;
     public boolean selected;
-    public boolean retrying;
-    public boolean progress;
     public boolean expired;
     public boolean adReady;
     // formats set up
@@ -205,11 +200,11 @@ public abstract class AdLoader {
     }
 
     public static AdCallback getSecondaryCallback() {
-        return secondaryCallback;
+        return null;
     }
 
     public static TimerListener getTimerListener() {
-        return timerListener;
+        return null;
     }
 
     public static void markEnd() {
@@ -237,7 +232,6 @@ public abstract class AdLoader {
     }
 
     public static void setLaunchTime(long time) {
-        launchTime = time;
     }
 
     /** A full-screen ad is on screen. */
@@ -307,7 +301,6 @@ public abstract class AdLoader {
     }
 
     public void setProgress(boolean progress) {
-        this.progress = progress;
     }
 
     public void storeKeyValue(String key, String value) {
@@ -337,7 +330,6 @@ public abstract class AdLoader {
     }
 
     public void setRetrying(boolean retrying) {
-        this.retrying = retrying;
     }
 
     private void attach(Activity a) {
@@ -472,11 +464,11 @@ public abstract class AdLoader {
     }
 
     public boolean isInterstitialLoaded() {
-        return firstLocked;
+        return isFirstLocked();
     }
 
     public boolean isRewardedLoaded() {
-        return rewardedReady || rewardLoaded || secondLocked;
+        return isSecondLocked();
     }
 
     public boolean isAdCached() {

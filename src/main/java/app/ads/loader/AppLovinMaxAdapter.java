@@ -74,11 +74,6 @@ public class AppLovinMaxAdapter extends AdLoader {
         public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
             onNativeAdLoadFailed(error, position, position);
         }
-
-        @Override
-        public void onNativeAdClicked(MaxAd ad) {
-            onNativeAdClickedAt(position, position, ad);
-        }
     }
 
     String unitIdFor(int position) {

@@ -26,9 +26,4 @@ class MBridgeBannerListener implements BannerAdListener {
         adapter.onBannerLoadFailed(adapter.getCacheKey(), 0);
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), message + StringDecoder.decode("") + adapter.connectDuration);
     }
-
-    @Override
-    public void onClick(MBridgeIds ids) {
-        forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), forwardingSta.formatMessage(adapter.getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.unitInfo.bannerUnitId));
-    }
 }

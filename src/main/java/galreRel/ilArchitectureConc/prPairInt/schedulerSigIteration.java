@@ -12,12 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
+import galreRel.dialDelegate.activity.manager.MessageHelper;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.ilArchitectureConc.prPairInt.config.ConfigManager;
 import galreRel.ilArchitectureConc.prPairInt.functionalityRoutineBu.reProLaser;
@@ -53,7 +53,6 @@ public class schedulerSigIteration {
     private static RelativeLayout uiLayout;
     private static ViewGroup rootLayout;
     private static ProgressBar spinner;
-    private static boolean paused;
 
     /** true while the Unity player runs instead of the engine's GL view. */
     public static boolean running = false;
@@ -158,11 +157,6 @@ public class schedulerSigIteration {
     }
 
     public static void setPaused(boolean value) {
-        paused = value;
-    }
-
-    public static Toast makeToast(Activity host, String text) {
-        return Toast.makeText(host, text, Toast.LENGTH_SHORT);
     }
 
     public static void showToast(final String text) {
@@ -173,7 +167,7 @@ public class schedulerSigIteration {
         host.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                makeToast(host, text).show();
+                MessageHelper.showToast(host, text);
             }
         });
     }

@@ -7,9 +7,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-    private static boolean appMuted;
-
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
             listener.onInitializationComplete(new InitializationStatus() {
@@ -18,10 +15,8 @@ public class MobileAds {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 
     public static void setAppMuted(boolean muted) {
-        appMuted = muted;
     }
 }

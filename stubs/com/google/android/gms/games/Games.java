@@ -11,7 +11,4 @@ public final class Games {
     public static final Scope SCOPE_GAMES = new Scope("https://www.googleapis.com/auth/games");
     public static final Achievements Achievements = new Achievements();
     public static final Leaderboards Leaderboards = new Leaderboards();
-
-    private Games() {
-    }
 }

@@ -15,9 +15,6 @@ import com.mbridge.msdk.out.ZoomOutTypeEnum;
  */
 public class ZoomOutController {
     private static ZoomOutController instance;
-    private MBSplashHandler splashHandler;
-    private ViewGroup splashView;
-    private View decorView;
     private ZoomOutLayout zoomOutLayout;
 
     public interface ZoomOutCallback {
@@ -33,18 +30,12 @@ public class ZoomOutController {
         return instance;
     }
 
-    /** Remembers the splash about to be shown in the overlay. */
     public void bindSplashView(MBSplashHandler handler, ViewGroup overlay, View decor) {
-        splashHandler = handler;
-        splashView = overlay;
-        decorView = decor;
     }
 
     public void showZoomOut(ViewGroup container, ViewGroup decor, RelativeLayout splashBox, ZoomOutCallback callback, ZoomOutTypeEnum type) {
         if (container == null || decor == null) {
-            if (callback != null) {
-                callback.onResult(-1);
-            }
+            callback.onResult(-1);
             return;
         }
         reset();
@@ -55,17 +46,14 @@ public class ZoomOutController {
             ((ViewGroup) container.getParent()).removeView(container);
         }
         int margin = (int) (16 * decor.getResources().getDisplayMetrics().density);
-        int size = type == ZoomOutTypeEnum.FloatBall ? (int) (72 * decor.getResources().getDisplayMetrics().density)
-                : Math.max(1, decor.getWidth() / 3);
+        int size = (int) (72 * decor.getResources().getDisplayMetrics().density);
         zoomOutLayout = new ZoomOutLayout(decor.getContext(), margin);
         zoomOutLayout.addView(container, new FrameLayout.LayoutParams(-1, -1));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size, Gravity.END | Gravity.BOTTOM);
         params.setMargins(margin, margin, margin, margin);
         decor.addView(zoomOutLayout, params);
-        if (callback != null) {
-            callback.onAttached();
-            callback.onResult(0);
-        }
+        callback.onAttached();
+        callback.onResult(0);
     }
 
     /** Takes the float ball off the screen. */

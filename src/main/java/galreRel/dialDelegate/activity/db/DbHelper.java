@@ -21,7 +21,7 @@ import galreRel.dialDelegate.ads.db.annotation.Column;
 import galreRel.dialDelegate.ads.db.annotation.PrimaryKey;
 
 /**
- * Objects in SQLite, one table a class (its simple name), one column a field (String, numbers, boolean, byte[]).
+ * Objects in SQLite, one table a class (its simple name), one column a field (String, long, byte[]).
  * The table is made on first use. Callers run it on {@link #executor}.
  */
 public class DbHelper {
@@ -70,9 +70,7 @@ public class DbHelper {
                 String name = columnName(f);
                 if (v == null) values.putNull(name);
                 else if (v instanceof byte[]) values.put(name, (byte[]) v);
-                else if (v instanceof Boolean) values.put(name, ((Boolean) v) ? 1 : 0);
-                else if (v instanceof Long || v instanceof Integer || v instanceof Short) values.put(name, ((Number) v).longValue());
-                else if (v instanceof Double || v instanceof Float) values.put(name, ((Number) v).doubleValue());
+                else if (v instanceof Long) values.put(name, (Long) v);
                 else values.put(name, v.toString());
             }
         } catch (IllegalAccessException e) {
@@ -95,11 +93,7 @@ public class DbHelper {
                     if (i < 0 || c.isNull(i)) continue;
                     Class<?> t = f.getType();
                     if (t == byte[].class) f.set(row, c.getBlob(i));
-                    else if (t == long.class || t == Long.class) f.set(row, c.getLong(i));
-                    else if (t == int.class || t == Integer.class) f.set(row, c.getInt(i));
-                    else if (t == boolean.class || t == Boolean.class) f.set(row, c.getInt(i) != 0);
-                    else if (t == double.class || t == Double.class) f.set(row, c.getDouble(i));
-                    else if (t == float.class || t == Float.class) f.set(row, c.getFloat(i));
+                    else if (t == long.class) f.set(row, c.getLong(i));
                     else f.set(row, c.getString(i));
                 }
                 rows.add(row);
@@ -145,12 +139,7 @@ public class DbHelper {
     private static String columnType(Field f) {
         Column column = f.getAnnotation(Column.class);
         if (column != null && !column.type().isEmpty()) return column.type();
-        Class<?> t = f.getType();
-        if (t == byte[].class) return "BLOB";
-        if (t == long.class || t == int.class || t == short.class || t == boolean.class
-                || t == Long.class || t == Integer.class || t == Short.class || t == Boolean.class) return "INTEGER";
-        if (t == double.class || t == float.class || t == Double.class || t == Float.class) return "REAL";
-        return "TEXT";
+        return f.getType() == long.class ? "INTEGER" : "TEXT";
     }
 
     private static boolean empty(String s) {

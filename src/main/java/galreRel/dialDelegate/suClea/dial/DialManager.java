@@ -112,7 +112,6 @@ public abstract class DialManager {
     /** A download or decryption failed: count it and ask again later. */
     public void onLoadFailed(AdLoadListener request) {
         failCount++;
-        pendingCount++;
         busy = true;
         AppLogger.logWarning(TAG, "load failed (" + failCount + "): " + request);
         handler.sendEmptyMessageDelayed(3, computeRetryDelay(failCount));

@@ -9,22 +9,15 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
-    final String adUnitId;
-    final int orientation;
     private FullScreenContentCallback callback;
     private boolean shown;
-
-    AppOpenAd(String adUnitId, int orientation) {
-        this.adUnitId = adUnitId;
-        this.orientation = orientation;
-    }
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback loadCallback) {
         LoadAdError error = LoadAdError.check(adUnitId);
         if (error != null) {
             loadCallback.onAdFailedToLoad(error);
         } else {
-            loadCallback.onAdLoaded(new AppOpenAd(adUnitId, orientation));
+            loadCallback.onAdLoaded(new AppOpenAd());
         }
     }
 

@@ -9,20 +9,15 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
-    final String adUnitId;
     private FullScreenContentCallback callback;
     private boolean shown;
-
-    InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         LoadAdError error = LoadAdError.check(adUnitId);
         if (error != null) {
             loadCallback.onAdFailedToLoad(error);
         } else {
-            loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
+            loadCallback.onAdLoaded(new InterstitialAd());
         }
     }
 

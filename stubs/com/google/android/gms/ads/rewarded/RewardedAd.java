@@ -11,20 +11,15 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
-    final String adUnitId;
     private FullScreenContentCallback callback;
     private boolean shown;
-
-    RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
         LoadAdError error = LoadAdError.check(adUnitId);
         if (error != null) {
             loadCallback.onAdFailedToLoad(error);
         } else {
-            loadCallback.onAdLoaded(new RewardedAd(adUnitId));
+            loadCallback.onAdLoaded(new RewardedAd());
         }
     }
 

@@ -28,18 +28,13 @@ public class GoogleApiClient {
     /** The signed-in account, or null. Only test code may set it. */
     public static final class TestAccount {
         public static String name;
-
-        private TestAccount() {
-        }
     }
 
     public static final class Builder {
-        private final Context context;
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
         private final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks callback) {
