@@ -156,6 +156,11 @@ public class schedulerSigIteration {
         }
     }
 
+    /** Hands a key and value to the engine on its thread. */
+    public static void postKeyValue(String key, String value, int priority) {
+        post(new PriorityTask(key, value, priority));
+    }
+
     public static void setPaused(boolean value) {
     }
 
