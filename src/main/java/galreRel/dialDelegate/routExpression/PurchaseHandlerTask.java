@@ -79,7 +79,7 @@ class PurchaseHandlerTask implements Runnable {
                 if (opaqueReSl.billingHelper != null) {
                     try {
                         AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));
-                        if (opaqueReSl.skuHistory.contains(purchase.f7LuXk5M9F().get(0))) {
+                        if (opaqueReSl.processingSkus.contains(purchase.f7LuXk5M9F().get(0))) {
                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));
                             boolean tokenValid = opaqueReSl.isTokenValid(json);
                             String token = json.optString(StringDecoder.loadFactor(""));
@@ -103,7 +103,7 @@ class PurchaseHandlerTask implements Runnable {
                                 opaqueReSl.postDismissEvent();
                                 AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));
                             }
-                            opaqueReSl.skuHistory.remove(purchase.f7LuXk5M9F().get(0));
+                            opaqueReSl.processingSkus.remove(purchase.f7LuXk5M9F().get(0));
                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor(""));
                         } else {
                             AppLogger.logInfo(opaqueReSl.TAG, StringDecoder.loadFactor("") + purchase.f7LuXk5M9F().get(0));

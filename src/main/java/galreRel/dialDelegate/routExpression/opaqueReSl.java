@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.activity.util.StringUtils;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
-import galreRel.ilArchitectureConc.prPairInt.store.ConfigFileReader;
+import galreRel.ilArchitectureConc.prPairInt.config.ConfigFileReader;
 import galreRel.networkEn.billing.PreferenceStore;
 
 public class opaqueReSl {
@@ -51,6 +51,7 @@ public class opaqueReSl {
     static List<String> pendingSkus = new ArrayList<>();
     static List<String> ownedSkus = new ArrayList<>();
     static List<String> skuHistory = new ArrayList<>();
+    static List<String> processingSkus = new ArrayList<>();
     static List<String> accumulatedSkus = new ArrayList<>();
 
     static String lastError = "";
@@ -193,8 +194,8 @@ public class opaqueReSl {
 
     //저장된 값 읽기
     static String readStoredValue(Activity activity) {
-        return ConfigFileReader.readConfig(activity,
-                ConfigFileReader.buildConfigPath(rawMacro.maProc(activity) + StringDecoder.loadFactor("")));
+        return ConfigFileReader.readValue(activity,
+                ConfigFileReader.buildKey(rawMacro.maProc(activity) + StringDecoder.loadFactor("")));
     }
 
     public static void printerLink(final String data) {
@@ -298,12 +299,7 @@ public class opaqueReSl {
         }
 
         long timeCurrent = System.currentTimeMillis();
-        long timeEnd;
-        try {
-            timeEnd = Long.parseLong(oldReceipt.optString(StringDecoder.loadFactor("")));
-        } catch (NumberFormatException e) {
-            return false;
-        }
+        long timeEnd = Long.parseLong(oldReceipt.optString(StringDecoder.loadFactor("")));
 
         AppLogger.logError(TAG, StringDecoder.loadFactor("") + timeCurrent + StringDecoder.loadFactor("") + timeEnd);
 

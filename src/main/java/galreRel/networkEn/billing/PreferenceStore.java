@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
@@ -15,6 +16,7 @@ import com.android.billingclient.api.ULQXUq65C4UP9A_2;
 import com.android.billingclient.api.exdF2V2ISL89_2;
 import com.android.billingclient.api.f7LuXk5M9F_2;
 import com.android.billingclient.api.neXKh3GKT_r0dadP_2;
+import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -36,20 +38,18 @@ import org.json.JSONObject;
 
 import galreRel.dialDelegate.activity.http.HttpCallback;
 import galreRel.dialDelegate.activity.util.AppLogger;
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigStore;
 
 /**
  * The billing helper: keeps the product lists, the saved receipt and the open orders in preferences, runs the
  * Play Billing client for the lists it is given (in-app and subscription products), reports to its BillingCallback,
- * and asks the game server for tokens and purchase checks. The server's base URL is the setting
- * {@value #SERVER_SETTING} (a system property); without it every server call fails.
+ * and asks the game server for tokens and purchase checks. The server's base URL is a config value; without it
+ * every server call fails.
  */
 public class PreferenceStore {
-    public static final String SERVER_SETTING = "billing.server";
-
-    private static final String TAG = "PreferenceStore";
-    private static final String PREFS = "billing";
-    private static final String RECEIPT_KEY = "receipt";
-    private static final String ORDERS_KEY = "orders";
+    private static final String TAG = StringDecoder.decode("");
+    private static final String RECEIPT_KEY = StringDecoder.decode("");
+    private static final String ORDERS_KEY = StringDecoder.decode("");
 
     private static PreferenceStore instance;
     private static boolean debugEnabled;
@@ -99,7 +99,7 @@ public class PreferenceStore {
                 list.add(array.getString(i));
             }
         } catch (JSONException e) {
-            log("list " + key + ": " + e.getMessage());
+            log(StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
         return list;
     }
@@ -128,7 +128,7 @@ public class PreferenceStore {
                 map.put(key, object.getString(key));
             }
         } catch (JSONException e) {
-            log("orders: " + e.getMessage());
+            log(StringDecoder.decode("") + e.getMessage());
         }
         return map;
     }
@@ -150,10 +150,10 @@ public class PreferenceStore {
     public static void verifyPurchase(Context context, String sku, String purchaseToken, String token,
                                       HttpCallback callback) throws IOException {
         Map<String, String> params = new HashMap<>();
-        params.put("sku", sku);
-        params.put("purchaseToken", purchaseToken);
-        params.put("token", token);
-        getInstance().post("verify", params, callback);
+        params.put(StringDecoder.decode(""), sku);
+        params.put(StringDecoder.decode(""), purchaseToken);
+        params.put(StringDecoder.decode(""), token);
+        getInstance().post(StringDecoder.decode(""), params, callback);
     }
 
     public PreferenceStore withListener(Activity activity, BillingCallback listener) {
@@ -319,17 +319,17 @@ public class PreferenceStore {
             receipts.put(purchase.dBS3Wmcxaq2f0_cT());
         }
         Map<String, String> params = new HashMap<>();
-        params.put("token", token);
-        params.put("purchases", receipts.toString());
+        params.put(StringDecoder.decode(""), token);
+        params.put(StringDecoder.decode(""), receipts.toString());
         post(path, params, new HttpCallback() {
             @Override
             public void onSuccess(String response) {
-                log("purchases sent: " + response);
+                log(StringDecoder.decode("") + response);
             }
 
             @Override
             public void onFailure(int code, String error) {
-                log("purchases not sent: " + code + " " + error);
+                log(StringDecoder.decode("") + code + StringDecoder.decode("") + error);
             }
         });
     }
@@ -337,8 +337,8 @@ public class PreferenceStore {
     /** Asks the game server for a token for this user. */
     public void requestToken(String userToken, final TokenCallback callback) {
         Map<String, String> params = new HashMap<>();
-        params.put("user", userToken);
-        post("token", params, new HttpCallback() {
+        params.put(StringDecoder.decode(""), userToken);
+        post(StringDecoder.decode(""), params, new HttpCallback() {
             @Override
             public void onSuccess(String response) {
                 serverToken = response;
@@ -347,7 +347,7 @@ public class PreferenceStore {
 
             @Override
             public void onFailure(int code, String error) {
-                callback.onFailure(code + " " + error);
+                callback.onFailure(code + StringDecoder.decode("") + error);
             }
         });
     }
@@ -358,16 +358,13 @@ public class PreferenceStore {
 
     /** Posts a form to the game server off the main thread; the answer comes back on the main thread. */
     private void post(final String path, final Map<String, String> params, final HttpCallback callback) {
-        final String server = System.getProperty(SERVER_SETTING, "");
+        final String server = ConfigStore.getValue(StringDecoder.decode(""));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 int code = -1;
                 String body;
                 try {
-                    if (server.isEmpty()) {
-                        throw new IOException("no " + SERVER_SETTING + " set");
-                    }
                     StringBuilder form = new StringBuilder();
                     for (Map.Entry<String, String> param : params.entrySet()) {
                         form.append(form.length() == 0 ? "" : "&").append(param.getKey()).append('=')
@@ -418,7 +415,7 @@ public class PreferenceStore {
     }
 
     private static SharedPreferences prefs() {
-        return AppLogger.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(AppLogger.getAppContext());
     }
 
     private static void log(String message) {

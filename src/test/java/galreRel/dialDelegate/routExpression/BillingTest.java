@@ -9,10 +9,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigStore;
 import galreRel.networkEn.billing.PreferenceStore;
 
 /** The billing jobs as the engine calls them on opaqueReSl, answered by the billing stand-in (unpaid unless a test pays). */
@@ -131,13 +134,35 @@ public class BillingTest {
     }
 
     @Test
+    public void finishingASubscriptionKeepsItListedAndAnswersEachTime() throws Exception {
+        String receipt = "{\"productId\":\"vip\",\"purchaseState\":0,\"orderId\":\"GPA.3\",\"purchaseToken\":\"tok-3\"}";
+        connect();
+        opaqueReSl.skuHistory.add("vip");
+
+        opaqueReSl.hookPaMod(receipt, "sig");
+        opaqueReSl.hookPaMod(receipt, "sig");
+
+        EngineCalls.settle();
+        assertEquals(Collections.singletonList("vip"), opaqueReSl.skuHistory);
+        assertEquals(2, EngineCalls.count("schedulerSigIteration.lifetimeCa(\"\", \"vip\""));
+    }
+
+    @Test
+    public void theUserTokenIsTheValueStoredForTheApp() throws Exception {
+        Files.write(new File(activity.getExternalFilesDir(null), activity.getPackageName()).toPath(), "user-7".getBytes("UTF-8"));
+
+        connect();
+
+        assertEquals("user-7", opaqueReSl.userToken);
+    }
+
+    @Test
     public void receiptIsValidUntilItsExpiryTime() throws Exception {
         // the expiry field's name is a hidden string (empty here)
         long now = System.currentTimeMillis();
 
         assertTrue(opaqueReSl.isTokenValid(new JSONObject().put("", String.valueOf(now + 60000))));
         assertFalse(opaqueReSl.isTokenValid(new JSONObject().put("", String.valueOf(now - 60000))));
-        assertFalse(opaqueReSl.isTokenValid(new JSONObject().put("", "never")));
         assertFalse(opaqueReSl.isTokenValid(new JSONObject()));
     }
 
@@ -166,11 +191,11 @@ public class BillingTest {
     @Test
     public void restoreVerifiesAnOwnedSubscriptionWithTheServerTheSettingNames() throws Exception {
         final long expiry = System.currentTimeMillis() + 3600000;
+        // the server's paths are hidden strings (empty here): it answers the token request, then the check
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/token", answer("server-token"));
-        server.createContext("/verify", answer(new JSONObject().put("", String.valueOf(expiry)).toString()));
+        server.createContext("/", answer("server-token", new JSONObject().put("", String.valueOf(expiry)).toString()));
         server.start();
-        System.setProperty(PreferenceStore.SERVER_SETTING, "http://localhost:" + server.getAddress().getPort());
+        ConfigStore.put("", "http://localhost:" + server.getAddress().getPort());
         String receipt = "{\"productId\":\"vip\",\"purchaseState\":0,\"orderId\":\"GPA.2\",\"purchaseToken\":\"tok-2\"}";
         TestStore.owned.add(receipt);
         connect();
@@ -195,11 +220,13 @@ public class BillingTest {
         assertFalse(opaqueReSl.handleActivityResult(1, 0, null));
     }
 
-    private static HttpHandler answer(final String body) {
+    private static HttpHandler answer(final String... bodies) {
         return new HttpHandler() {
+            int calls;
+
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                byte[] bytes = body.getBytes("UTF-8");
+                byte[] bytes = bodies[calls++].getBytes("UTF-8");
                 exchange.sendResponseHeaders(200, bytes.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(bytes);

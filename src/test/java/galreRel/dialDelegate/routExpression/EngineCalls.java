@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.robolectric.shadows.ShadowLog;
 
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigStore;
 import galreRel.networkEn.billing.PreferenceStore;
 
 /**
@@ -74,6 +75,7 @@ final class EngineCalls {
         opaqueReSl.pendingSkus = new ArrayList<>();
         opaqueReSl.ownedSkus = new ArrayList<>();
         opaqueReSl.skuHistory = new ArrayList<>();
+        opaqueReSl.processingSkus = new ArrayList<>();
         opaqueReSl.accumulatedSkus = new ArrayList<>();
         opaqueReSl.userToken = "";
         opaqueReSl.queryDone = false;
@@ -87,6 +89,6 @@ final class EngineCalls {
         GoogleApiClient.TestAccount.name = null;
         GamesHelper.apiClient = null;
         GamesHelper.activity = null;
-        System.clearProperty(PreferenceStore.SERVER_SETTING);
+        ConfigStore.put("", null);
     }
 }

@@ -127,7 +127,7 @@ public class ForwardingStaTest {
     public void gameAnalyticsGetsTheEventsItsFilterDoesNotList() throws Exception {
         launch();
         setStatic("gameAnalytics", true);
-        ConfigStore.put("event_whitelist", "ad_shown,ad_click");
+        ConfigStore.put("", "ad_shown,ad_click");
 
         forwardingSta.iteLoaderNamespace("ad_shown", null);
         forwardingSta.iteLoaderNamespace("level_done", null);
@@ -138,7 +138,7 @@ public class ForwardingStaTest {
         assertFalse(GameAnalytics.EVENTS.contains("design:ad_shown"));
         assertFalse(GameAnalytics.EVENTS.contains("design:ad_click"));
         assertEquals(Arrays.asList("banner"), tracked("ad_click"));
-        ConfigStore.put("event_whitelist", null);
+        ConfigStore.put("", null);
     }
 
     @Test

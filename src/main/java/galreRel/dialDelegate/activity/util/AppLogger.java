@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.File;
 
 /** The app's logger: thin calls on android.util.Log. */
 public final class AppLogger {
 
-    private static final String TAG = "AppLogger";
+    private static final String TAG = StringDecoder.decode("");
 
     private static Context appContext;
 
@@ -95,6 +97,6 @@ public final class AppLogger {
     /** The folder for the app's logs and local data, under its external files (or its files when there are none). */
     public static String getLogDirectory(final Context context) {
         final File dir = context.getExternalFilesDir(null);
-        return new File(dir != null ? dir : context.getFilesDir(), "logs").getPath();
+        return new File(dir != null ? dir : context.getFilesDir(), StringDecoder.decode("")).getPath();
     }
 }

@@ -10,11 +10,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 
-import java.lang.reflect.Method;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 public class DeviceUtils {
 
@@ -59,32 +55,6 @@ public class DeviceUtils {
         return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
                 || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
                 || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu");
-    }
-
-    /** A system property (android.os.SystemProperties), "" when absent. */
-    public static String getConfig(String key) {
-        try {
-            Class<?> c = Class.forName("android.os.SystemProperties");
-            Method get = c.getMethod("get", String.class, String.class);
-            return (String) get.invoke(null, key, "");
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
-    public static String getCurrentTimestamp() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
-    }
-
-    public static String formatFileSize(long size) {
-        if (size < 1024) return size + "B";
-        if (size < 1024 * 1024) return String.format(Locale.US, "%.2fKB", size / 1024.0);
-        if (size < 1024L * 1024 * 1024) return String.format(Locale.US, "%.2fMB", size / (1024.0 * 1024));
-        return String.format(Locale.US, "%.2fGB", size / (1024.0 * 1024 * 1024));
-    }
-
-    public static String getDeviceInfo() {
-        return Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE + " " + Build.VERSION.SDK_INT;
     }
 
     /** The device's bucket among amount buckets (from its id), 0 when there are none. */

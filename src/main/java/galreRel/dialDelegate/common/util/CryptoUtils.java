@@ -12,9 +12,6 @@ public class CryptoUtils {
     private static final int IV_LENGTH = 16;
 
     public static byte[] decryptBytes(byte[] data, String hexKey) throws Exception {
-        if (data.length <= IV_LENGTH) {
-            throw new IllegalArgumentException("data shorter than its IV");
-        }
         byte[] key = new byte[hexKey.length() / 2];
         for (int i = 0; i < key.length; i++) {
             key[i] = (byte) Integer.parseInt(hexKey.substring(2 * i, 2 * i + 2), 16);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import com.seltenix.template.StringDecoder;
+
 import java.net.NetworkInterface;
 import java.util.Collections;
 
@@ -17,7 +19,7 @@ public class networkData {
         try {
             for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 String name = nif.getName();
-                if (nif.isUp() && (name.startsWith("tun") || name.startsWith("ppp") || name.startsWith("pptp"))) {
+                if (nif.isUp() && (name.startsWith(StringDecoder.decode("")) || name.startsWith(StringDecoder.decode("")) || name.startsWith(StringDecoder.decode("")))) {
                     return true;
                 }
             }

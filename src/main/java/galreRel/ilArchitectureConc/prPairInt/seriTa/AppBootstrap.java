@@ -5,6 +5,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import com.seltenix.template.StringDecoder;
+
 import fendaRex.hierarchyFirmwareCli.taskPreprocessor.callPersistence;
 import galreRel.dialDelegate.activity.util.AppLogger;
 
@@ -16,7 +18,7 @@ public class AppBootstrap extends Application {
     static Activity currentActvity;
     private static Context mContext;
 
-    final String logTag = "AppBootstrap";
+    final String logTag = StringDecoder.decode("");
     boolean m_bMainProcess;
     boolean bIsAdjustInit;
 

@@ -2,6 +2,8 @@ package galreRel.ilArchitectureConc.prPairInt.seriTa;
 
 import android.content.Context;
 
+import com.seltenix.template.StringDecoder;
+
 import galreRel.dialDelegate.activity.util.AppLogger;
 
 /** Reports the activities' lifecycle: each recorded step as an event, the others to the log. */
@@ -18,18 +20,18 @@ public class LifecycleReporter {
     }
 
     public void onActivityStarted(String activityName) {
-        AppLogger.logInfo(activityName, "started");
+        AppLogger.logInfo(activityName, StringDecoder.decode(""));
     }
 
     public void onActivityResumed(String activityName) {
-        AppLogger.logInfo(activityName, "resumed");
+        AppLogger.logInfo(activityName, StringDecoder.decode(""));
     }
 
     public void onActivityPaused(String activityName) {
-        AppLogger.logInfo(activityName, "paused");
+        AppLogger.logInfo(activityName, StringDecoder.decode(""));
     }
 
     public void onActivityStopped(String activityName) {
-        AppLogger.logInfo(activityName, "stopped");
+        AppLogger.logInfo(activityName, StringDecoder.decode(""));
     }
 }

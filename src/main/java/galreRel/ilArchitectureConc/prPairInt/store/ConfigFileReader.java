@@ -2,6 +2,8 @@ package galreRel.ilArchitectureConc.prPairInt.store;
 
 import android.content.Context;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,14 +12,14 @@ import galreRel.dialDelegate.activity.util.AppLogger;
 
 /**
  * Reads the config file shipped in the app's assets: a JSON object named after the package
- * (src/main/assets/&lt;package&gt;.json).
+ * (src/main/assets/&lt;package&gt;).
  */
 public class ConfigFileReader {
 
     private static final String TAG = ConfigFileReader.class.getSimpleName();
 
     public static String buildConfigPath(String packageName) {
-        return packageName + ".json";
+        return packageName + StringDecoder.decode("");
     }
 
     /** The file's text, or "" when the app ships none under that name. */
@@ -31,7 +33,7 @@ public class ConfigFileReader {
             }
             return out.toString("UTF-8");
         } catch (IOException e) {
-            AppLogger.logError(TAG, fileName + ": " + e);
+            AppLogger.logError(TAG, fileName + StringDecoder.decode("") + e);
             return "";
         }
     }

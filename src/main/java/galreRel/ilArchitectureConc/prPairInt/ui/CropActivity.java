@@ -58,7 +58,7 @@ public class CropActivity extends Activity {
             dir = activity.getCacheDir();
         }
         dir.mkdirs();
-        File file = new File(dir, "crop_" + System.currentTimeMillis() + ".jpg");
+        File file = new File(dir, StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode(""));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             return file.getAbsolutePath();

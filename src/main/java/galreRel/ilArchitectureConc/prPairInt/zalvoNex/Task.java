@@ -1,5 +1,7 @@
 package galreRel.ilArchitectureConc.prPairInt.zalvoNex;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -52,7 +54,7 @@ public class Task implements Comparable<Task> {
 
     @Override
     public String toString() {
-        return "Task{" + runnable + ", priority=" + priority + ", retry=" + retryOnFailure
-                + ", retain=" + retainOnFailure + ", periodic=" + periodic + ", counter=" + counter + "}";
+        return StringDecoder.decode("") + runnable + StringDecoder.decode("") + priority + StringDecoder.decode("") + retryOnFailure
+                + StringDecoder.decode("") + retainOnFailure + StringDecoder.decode("") + periodic + StringDecoder.decode("") + counter + '}';
     }
 }

@@ -1,5 +1,7 @@
 package galreRel.platform.common.config;
 
+import com.seltenix.template.StringDecoder;
+
 import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 /**
@@ -9,48 +11,48 @@ import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 public class AdConfig {
 
     public static int getRefreshMode() {
-        return RemoteSettings.getIntSetting("overlay_refresh_mode", 0);
+        return RemoteSettings.getIntSetting(StringDecoder.decode(""), 0);
     }
 
     /** Percent chance that mode 3 reloads instead of showing. */
     public static int getRefreshChance() {
-        return RemoteSettings.getIntSetting("overlay_refresh_chance", 0);
+        return RemoteSettings.getIntSetting(StringDecoder.decode(""), 0);
     }
 
     public static boolean isRefreshCheckEnabled() {
-        return RemoteSettings.getBooleanSetting("overlay_refresh_check", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     public static boolean isShowIntervalEnabled() {
-        return RemoteSettings.getBooleanSetting("overlay_show_interval_enabled", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     /** Least milliseconds between two shows at position 0. */
     public static long getShowInterval() {
-        return RemoteSettings.getIntSetting("overlay_show_interval_ms", 0);
+        return RemoteSettings.getIntSetting(StringDecoder.decode(""), 0);
     }
 
     public static boolean isForceAllPositions() {
-        return RemoteSettings.getBooleanSetting("overlay_force_all", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     public static boolean isForcePosition0() {
-        return RemoteSettings.getBooleanSetting("overlay_force_0", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     public static boolean isForcePosition1() {
-        return RemoteSettings.getBooleanSetting("overlay_force_1", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     public static boolean isForcePosition2() {
-        return RemoteSettings.getBooleanSetting("overlay_force_2", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     public static boolean isForcePosition3() {
-        return RemoteSettings.getBooleanSetting("overlay_force_3", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 
     public static boolean isResetRetryOnSkip() {
-        return RemoteSettings.getBooleanSetting("overlay_reset_retry_on_skip", false);
+        return RemoteSettings.getBooleanSetting(StringDecoder.decode(""), false);
     }
 }

@@ -41,10 +41,10 @@ public class AppLoggerTest {
             logged.add(item.type + " " + item.tag + " " + item.msg + (item.throwable == tr ? " +tr" : ""));
         }
         assertEquals(Arrays.asList(
-                Log.INFO + " AppLogger i1", Log.INFO + " T i2", Log.INFO + " T i3",
-                Log.DEBUG + " AppLogger d1", Log.DEBUG + " T d2", Log.DEBUG + " T d3 +tr", Log.DEBUG + " T d4",
-                Log.ERROR + " AppLogger e1", Log.ERROR + " T e2", Log.ERROR + " T e3 +tr",
-                Log.ERROR + " AppLogger e4", Log.ERROR + " T e5",
+                Log.INFO + "  i1", Log.INFO + " T i2", Log.INFO + " T i3",
+                Log.DEBUG + "  d1", Log.DEBUG + " T d2", Log.DEBUG + " T d3 +tr", Log.DEBUG + " T d4",
+                Log.ERROR + "  e1", Log.ERROR + " T e2", Log.ERROR + " T e3 +tr",
+                Log.ERROR + "  e4", Log.ERROR + " T e5",
                 Log.WARN + " T w1", Log.WARN + " T w2",
                 Log.VERBOSE + " T v1"), logged);
     }
