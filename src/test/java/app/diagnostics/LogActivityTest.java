@@ -35,8 +35,8 @@ public class LogActivityTest {
 
         List<String> logged = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            // the harness's lifecycle lines and the app's activity tracking (AppBootstrap, class-name tags) aside
-            if (!item.tag.equals("LifecycleMonitor") && !item.tag.equals("AppBootstrap") && !item.tag.contains(".")) {
+            // the harness's lifecycle lines and the app's activity tracking (hidden tag, class-name tags) aside
+            if (!item.tag.equals("LifecycleMonitor") && !item.tag.isEmpty() && !item.tag.contains(".")) {
                 logged.add(item.type + " " + item.tag + " " + item.msg);
             }
         }

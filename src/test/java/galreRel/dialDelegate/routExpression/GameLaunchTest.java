@@ -1,7 +1,6 @@
 package galreRel.dialDelegate.routExpression;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class GameLaunchTest {
     /** TaskQueue's line as a task begins: its start time, then the task. */
-    private static final Pattern TASK_START = Pattern.compile("^\\d{13}Task\\{([\\w.$]+)@");
+    private static final Pattern TASK_START = Pattern.compile("^\\d{13}([\\w.$]+)@");
 
     private ActivityController<GameActivity> controller;
 
@@ -50,7 +49,11 @@ public class GameLaunchTest {
             assertEquals("onCreate", hiddenName.getStackTrace()[0].getMethodName());
             assertTrue(hiddenName.getStackTrace()[0].getClassName().endsWith("popGe.audioInformationInit"));
         }
-        assertFalse("the Application tracks the activities", ShadowLog.getLogsForTag("AppBootstrap").isEmpty());
+        boolean tracked = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("")) {
+            tracked |= item.msg.startsWith(GameActivity.class.getName());
+        }
+        assertTrue("the Application tracks the activities", tracked);
     }
 
     @Test
