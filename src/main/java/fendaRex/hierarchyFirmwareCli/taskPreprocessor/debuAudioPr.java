@@ -15,4 +15,20 @@ public class debuAudioPr {
         }
         return false;
     }
+
+    /** Opens the engine's web view id on the UI layer and loads url in it. */
+    public static void openUrl(final int id, final String url) {
+        schComputer.instance.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Navigator navigator = new Navigator(schComputer.instance, id);
+                schComputer.instance.getUiLayout().addView(navigator);
+                navigator.loadUrl(url);
+            }
+        });
+    }
+
+    public static void goForward(int id) {
+        schComputer.instance.runOnUiThread(new ForwardTask(id));
+    }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.JsResult;
 
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
@@ -41,6 +42,7 @@ public class EngineApiTest {
     @After
     public void tearDown() throws Exception {
         GameStart.close(controller);
+        debuAudioPr.registry.clear();
     }
 
     private static boolean logged(String tag, String message) {
@@ -83,6 +85,34 @@ public class EngineApiTest {
         assertFalse(schedulerSigIteration.running);
         assertEquals(View.VISIBLE, activity.getGlView().getVisibility());
         assertTrue(logged("UnityPlayer", "unload"));
+    }
+
+    @Test
+    public void webViewOpensOnTheUiLayerAnswersAlertsAndGoesForward() {
+        debuAudioPr.openUrl(7, "file:///first.html");
+        shadowOf(Looper.getMainLooper()).idle();
+        Navigator web = debuAudioPr.registry.get(7);
+        assertSame(activity.getUiLayout(), web.getParent());
+        assertEquals("file:///first.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(debuAudioPr.isBusy());
+
+        final boolean[] confirmed = {false};
+        assertTrue(shadowOf(web).getWebChromeClient().onJsAlert(web, "file:///first.html", "hello",
+                new JsResult(new JsResult.ResultReceiver() {
+                    @Override
+                    public void onJsResultComplete(JsResult result) {
+                        confirmed[0] = true;
+                    }
+                })));
+        assertTrue(confirmed[0]);
+
+        shadowOf(web).pushEntryToHistory("file:///first.html");
+        shadowOf(web).pushEntryToHistory("file:///second.html");
+        web.goBack();
+        debuAudioPr.goForward(7);
+        debuAudioPr.goForward(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(web).getGoForwardInvocations());
     }
 
     @Test

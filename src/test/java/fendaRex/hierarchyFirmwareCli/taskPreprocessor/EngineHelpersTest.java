@@ -2,17 +2,12 @@ package fendaRex.hierarchyFirmwareCli.taskPreprocessor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import android.webkit.JsResult;
-import android.webkit.WebChromeClient;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +17,10 @@ import org.robolectric.shadows.ShadowLog;
 import fendaRex.hierarchyFirmwareCli.fps.CompositeFpsListener;
 import fendaRex.hierarchyFirmwareCli.fps.FpsListener;
 
-/** The engine's smaller helpers, each through its own entry: digit keys, web views, frame-rate hooks. */
+/** The engine's smaller helpers, each through its own entry: digit keys, frame-rate hooks. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() {
-        debuAudioPr.registry.clear();
-    }
 
     @Test
     public void digitKeyFromTheKeyboardIsTypedAtTheCursor() {
@@ -42,29 +32,6 @@ public class EngineHelpersTest {
         connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_5));
 
         assertEquals("152", field.getText().toString());
-    }
-
-    @Test
-    public void webViewAnswersAlertsAndGoesForwardFromTheRegistry() {
-        Navigator navigator = new Navigator(context, 7);
-        WebChromeClient client = shadowOf(navigator).getWebChromeClient();
-        final boolean[] confirmed = {false};
-        JsResult result = new JsResult(new JsResult.ResultReceiver() {
-            @Override
-            public void onJsResultComplete(JsResult jsResult) {
-                confirmed[0] = true;
-            }
-        });
-
-        assertTrue(client.onJsAlert(navigator, "file:///page", "hello", result));
-        assertTrue(confirmed[0]);
-
-        shadowOf(navigator).pushEntryToHistory("file:///first");
-        shadowOf(navigator).pushEntryToHistory("file:///second");
-        navigator.goBack();
-        new ForwardTask(7).run();
-        new ForwardTask(8).run();
-        assertEquals(1, shadowOf(navigator).getGoForwardInvocations());
     }
 
     @Test
