@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import com.seltenix.template.StringDecoder;
+
 /** A text field whose input connection (DigitKeyInputConnection) types the digit keys itself. */
 public class DigitEditText extends EditText {
     public DigitEditText(Context context) {
@@ -18,6 +20,6 @@ public class DigitEditText extends EditText {
     }
 
     void onBackspace() {
-        Log.d("DigitEditText", "backspace at " + getSelectionStart());
+        Log.d(StringDecoder.decode(""), StringDecoder.decode("") + getSelectionStart());
     }
 }

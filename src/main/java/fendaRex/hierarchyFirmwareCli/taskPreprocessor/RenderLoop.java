@@ -3,6 +3,8 @@ package fendaRex.hierarchyFirmwareCli.taskPreprocessor;
 import android.opengl.GLSurfaceView;
 import android.util.Log;
 
+import com.seltenix.template.StringDecoder;
+
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
@@ -11,13 +13,13 @@ import javax.microedition.khronos.opengles.GL10;
  * a frame here clears the screen, and pump() runs one step of the frame loop without a surface.
  */
 public class RenderLoop implements GLSurfaceView.Renderer {
-    private static final String TAG = "RenderLoop";
+    private static final String TAG = StringDecoder.decode("");
 
     private long frames;
 
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-        Log.i(TAG, "surface created");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override
@@ -34,6 +36,6 @@ public class RenderLoop implements GLSurfaceView.Renderer {
 
     public void pump() {
         frames++;
-        Log.d(TAG, "frame " + frames);
+        Log.d(TAG, StringDecoder.decode("") + frames);
     }
 }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,7 +17,7 @@ import java.util.Set;
  * the activity hands results to, and the engine's key/value store.
  */
 public class callPersistence {
-    private static final String TAG = "callPersistence";
+    private static final String TAG = StringDecoder.decode("");
 
     private static Context appContext;
     private static LogSink callback;
@@ -61,19 +63,19 @@ public class callPersistence {
     }
 
     public static void onPause() {
-        log("paused");
+        log(StringDecoder.decode(""));
     }
 
     public static void onResume() {
-        log("resumed");
+        log(StringDecoder.decode(""));
     }
 
     public static void startWork() {
-        log("work started");
+        log(StringDecoder.decode(""));
     }
 
     public static void stopWork() {
-        log("work stopped");
+        log(StringDecoder.decode(""));
     }
 
     /** The host's state changes go to the log and to the sink set by setCallback. */

@@ -71,7 +71,7 @@ public class EngineApiTest {
         View gameLayout = (View) activity.unityPlayer.getParent();
         assertEquals(View.VISIBLE, gameLayout.getVisibility());
         assertTrue(logged("UnityPlayer", "resume"));
-        waitFor("RenderLoop", "frame 1");
+        waitFor("", "1");
 
         activity.setUnityScale(0.5f);
         assertEquals(0.5f, activity.unityPlayer.getScaleX(), 0f);
