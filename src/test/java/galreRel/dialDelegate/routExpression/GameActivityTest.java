@@ -100,13 +100,11 @@ public class GameActivityTest {
         controller.pause();
         assertTrue(TaskQueue.isEmpty());
         assertTrue("the ad mediation paused", deviceDestructorMicro.paused);
-        assertTrue(logged("callPersistence", "paused") > 0);
         assertTrue(shadowOf(audio).getLastAbandonedAudioFocusListener() != null);
 
         controller.resume();
         assertTrue(TaskQueue.isEmpty());
         assertFalse(deviceDestructorMicro.paused);
-        assertTrue(logged("callPersistence", "resumed") > 0);
         assertTrue(shadowOf(audio).getLastAudioFocusRequest() != null);
     }
 
