@@ -260,6 +260,7 @@ public abstract class schComputer extends UnityActivity implements ActivityCallb
                 splashView.setLayoutParams(params);
                 splashView.setVisibility(View.INVISIBLE);
                 contentLayout.addView(splashView);
+                schedulerSigIteration.setSplash(contentLayout, splashView);
 
                 glView = createGlView();
                 contentLayout.addView(glView);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -23,6 +22,8 @@ import galreRel.ilArchitectureConc.prPairInt.config.ConfigManager;
 import galreRel.ilArchitectureConc.prPairInt.functionalityRoutineBu.reProLaser;
 import galreRel.ilArchitectureConc.prPairInt.jotc3awff.MemoryLogger;
 import galreRel.ilArchitectureConc.prPairInt.popGe.audioInformationInit;
+import galreRel.ilArchitectureConc.prPairInt.seriTa.DeviceIdManager;
+import galreRel.ilArchitectureConc.prPairInt.ui.LoadingPopup;
 
 /**
  * Host bridge between the hosting activity and the engine: the current activity, lifecycle forwarding to the
@@ -51,8 +52,7 @@ public class schedulerSigIteration {
     private static Activity activity;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static RelativeLayout uiLayout;
-    private static ViewGroup rootLayout;
-    private static ProgressBar spinner;
+    private static LoadingPopup spinner;
 
     /** true while the Unity player runs instead of the engine's GL view. */
     public static boolean running = false;
@@ -105,6 +105,7 @@ public class schedulerSigIteration {
     public static void onCreateHost(Activity host, Bundle savedInstanceState) {
         activity = host;
         ConfigManager.init(host, savedInstanceState);
+        new DeviceIdManager().request();
         audioInformationInit.onCreate(host, savedInstanceState);
         MemoryLogger.onCreate(host, savedInstanceState);
         reProLaser.onActivityCreated(host, savedInstanceState);
@@ -135,10 +136,6 @@ public class schedulerSigIteration {
     }
 
     public static void setRootLayout(ViewGroup root, final Callback callback) {
-        rootLayout = root;
-        if (root instanceof FrameLayout) {
-            frameContainer = (FrameLayout) root;
-        }
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -154,6 +151,13 @@ public class schedulerSigIteration {
         } else {
             mainHandler.post(runnable);
         }
+    }
+
+    /** The start's splash: the frame that holds it is the splash layer, the splash its background and its text. */
+    public static void setSplash(FrameLayout frame, TextView splash) {
+        frameContainer = frame;
+        background = splash;
+        textContainer = splash;
     }
 
     /** Hands a key and value to the engine on its thread. */
@@ -186,10 +190,10 @@ public class schedulerSigIteration {
     }
 
     public static boolean isSpinnerShown() {
-        return spinner != null && spinner.getVisibility() == View.VISIBLE;
+        return spinner != null && spinner.isShowing();
     }
 
-    /** Shows or hides the spinner over the UI layer; a shown spinner hides itself after the given time. */
+    /** Shows or hides the loading popup over the host; a shown one hides itself after the given time. */
     public static void showSpinnerTimed(final boolean show, final int millis) {
         final Activity host = activity;
         if (host == null) {
@@ -198,23 +202,17 @@ public class schedulerSigIteration {
         host.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (spinner == null && show) {
-                    spinner = new ProgressBar(host);
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    params.addRule(RelativeLayout.CENTER_IN_PARENT);
-                    ViewGroup parent = uiLayout != null ? uiLayout : rootLayout;
-                    if (parent == null) {
-                        spinner = null;
-                        return;
+                if (!show) {
+                    if (spinner != null) {
+                        spinner.dismiss();
                     }
-                    parent.addView(spinner, params);
-                }
-                if (spinner == null) {
                     return;
                 }
-                spinner.setVisibility(show ? View.VISIBLE : View.GONE);
-                if (show && millis > 0) {
+                if (spinner == null) {
+                    spinner = new LoadingPopup(host, StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+                spinner.show();
+                if (millis > 0) {
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -319,6 +317,26 @@ public class schedulerSigIteration {
         if (host != null) {
             host.runOnUiThread(new ComponentLaunchRunnable(packageName, className));
         }
+    }
+
+    /** Shows the engine's title and message on the splash. */
+    public static void showDialogState(String title, String message) {
+        Activity host = activity;
+        if (host != null) {
+            host.runOnUiThread(new DialogStateRunnable(title, message));
+        }
+    }
+
+    /** Fades the splash out once the engine is ready. */
+    public static void hideSplash() {
+        Activity host = activity;
+        if (host != null) {
+            host.runOnUiThread(new FinishRunnable());
+        }
+    }
+
+    public static void runtimeBitmap(String name, int mode) {
+        post(new RuntimeBitmapTask(name, mode));
     }
 
     public static void dispatchAction(String action) {

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -106,6 +107,31 @@ public class GameActivityTest {
         assertTrue(TaskQueue.isEmpty());
         assertFalse(deviceDestructorMicro.paused);
         assertTrue(shadowOf(audio).getLastAudioFocusRequest() != null);
+    }
+
+    @Test
+    public void splashShowsTheEnginesStateAndFadesOutWhenTheEngineIsReady() throws Exception {
+        controller = GameStart.launched();
+        TextView splash = (TextView) schedulerSigIteration.textContainer;
+
+        schedulerSigIteration.showDialogState("Loading", "50%");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Loading\n50%", splash.getText().toString());
+
+        schedulerSigIteration.hideSplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(splash.getParent());
+        assertNull(schedulerSigIteration.background);
+    }
+
+    @Test
+    public void runtimeBitmapReachesTheEngineOnItsThread() throws Exception {
+        controller = GameStart.launched();
+
+        schedulerSigIteration.runtimeBitmap("icon", 2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, logged("EngineStub", "schedulerSigIteration.stlRuntimeBitm(\"icon\", 2)"));
     }
 
     @Test

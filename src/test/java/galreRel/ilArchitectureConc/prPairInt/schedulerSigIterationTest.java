@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import galreRel.ilArchitectureConc.prPairInt.config.ConfigManager;
 import galreRel.ilArchitectureConc.prPairInt.popGe.audioInformationInit;
+import galreRel.ilArchitectureConc.prPairInt.store.ConfigStore;
 import galreRel.ilArchitectureConc.prPairInt.zalvoNex.TaskQueue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +87,6 @@ public class schedulerSigIterationTest {
         assertEquals(String.valueOf(rawMacro.getVersionCode()), ConfigManager.getConfig().getVersion());
         assertFalse(ConfigManager.consumeFirstRunFlag());
         assertTrue(audioInformationInit.getScreenWidth() > 0);
-        assertSame(root, schedulerSigIteration.frameContainer);
     }
 
     @Test
@@ -100,8 +102,6 @@ public class schedulerSigIterationTest {
     public void toastAndTimedSpinnerShowOnTheHost() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         schedulerSigIteration.setHost(host);
-        RelativeLayout ui = new RelativeLayout(host);
-        schedulerSigIteration.setUiLayout(ui);
 
         schedulerSigIteration.showToast("saved");
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,9 +110,29 @@ public class schedulerSigIterationTest {
         schedulerSigIteration.showSpinnerTimed(true, 1000);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(schedulerSigIteration.isSpinnerShown());
-        assertEquals(1, ui.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertFalse(schedulerSigIteration.isSpinnerShown());
+    }
+
+    @Test
+    public void hostStartAsksForTheDeviceIdAndAsksAgainAfterAFailure() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("device-1"));
+        server.start();
+        // the request's URL is a config value under a hidden (empty) key
+        ConfigStore.put("", server.url("/").toString());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            schedulerSigIteration.onCreateHost(host, null);
+        } catch (NullPointerException hiddenName) {
+            // the orientation helper's hidden sensor service name (README, known limits)
+        }
+
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        ConfigStore.put("", null);
+        server.shutdown();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package galreRel.ilArchitectureConc.prPairInt.seriTa;
 
+import com.seltenix.template.StringDecoder;
+
 import galreRel.dialDelegate.activity.util.AppLogger;
 
 import okhttp3.Response;
@@ -18,7 +20,7 @@ class ResponseRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(DeviceIdManager.class.getSimpleName(), body);
+        AppLogger.logInfo(StringDecoder.decode(""), body);
         owner.owner.retryOrFail(true);
     }
 }
