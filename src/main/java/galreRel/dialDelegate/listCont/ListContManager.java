@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -34,7 +36,7 @@ import galreRel.ilArchitectureConc.prPairInt.rawMacro;
  */
 public class ListContManager {
 
-    public static final String TAG = "ListContManager";
+    public static final String TAG = StringDecoder.decode("");
 
     /** Told of the level change that a server update brings. */
     public interface StateCallback {
@@ -77,6 +79,7 @@ public class ListContManager {
     public static void init(Context context) {
         Activity activity = context instanceof Activity ? (Activity) context : callPersistence.getActivity();
         deviceDestructorMicro.createOverlayLayout(activity);
+        runOnMainThread(new ActivityDialTask(activity));
         cacheOnlineAs.getManager().init(activity);
         adController.init(activity);
     }
@@ -99,7 +102,7 @@ public class ListContManager {
     }
 
     public static void onPause() {
-        deviceDestructorMicro.pauseAll();
+        runOnMainThread(new ActivityPauseTask(currentActivity));
         adController.onPause();
     }
 
@@ -198,7 +201,8 @@ public class ListContManager {
 
     public static void incrementLaunchCount() {
         showCount++;
-        AppLogger.logInfo(TAG, "shows: " + showCount);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + showCount);
+        runOnMainThread(new FullscreenTask());
     }
 
     public static void recordShow() {

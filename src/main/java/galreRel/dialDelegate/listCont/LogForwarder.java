@@ -1,5 +1,7 @@
 package galreRel.dialDelegate.listCont;
 
+import com.seltenix.template.StringDecoder;
+
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 
@@ -7,6 +9,6 @@ import galreRel.ilArchitectureConc.prPairInt.rawMacro;
 final class LogForwarder implements rawMacro.ValueListener {
     @Override
     public void onValueChanged(String key, String value) {
-        AppLogger.logInfo(deviceDestructorMicro.TAG, key + "=" + value);
+        AppLogger.logInfo(deviceDestructorMicro.TAG, key + StringDecoder.decode("") + value);
     }
 }

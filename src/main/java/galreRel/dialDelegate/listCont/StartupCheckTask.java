@@ -33,7 +33,7 @@ final class StartupCheckTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 cacheOnlineAs.getManager().show(currentActivity2, false);
             } else {
-                currentActivity2.runOnUiThread(new ActivityLaunchTask(this, currentActivity2));
+                currentActivity2.runOnUiThread(new ShowActivityTask(currentActivity2));
             }
         } else {
             Activity currentActivity3 = callPersistence.getActivity();

@@ -152,6 +152,11 @@ public class deviceDestructorMicro extends ListContManager {
         runOnMainThread(new StateUpdateTask(key, value));
     }
 
+    /** The server turned the plugins off: their levels are dropped and they are switched off. */
+    public static void postClear() {
+        runOnMainThread(new ValueMapClearTask());
+    }
+
     static void postDisableAll() {
         runOnMainThread(new Runnable() {
             @Override

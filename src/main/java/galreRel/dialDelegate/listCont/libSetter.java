@@ -3,6 +3,8 @@ package galreRel.dialDelegate.listCont;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.seltenix.template.StringDecoder;
+
 import app.ads.loader.AdLoader;
 
 /**
@@ -11,7 +13,7 @@ import app.ads.loader.AdLoader;
  */
 public class libSetter {
 
-    static final String logTag = "libSetter";
+    static final String logTag = StringDecoder.decode("");
     static RelativeLayout.LayoutParams layoutParams;
     /** The banner sits at the top (else at the bottom). */
     static boolean active;

@@ -1,5 +1,7 @@
 package galreRel.dialDelegate.listCont;
 
+import com.seltenix.template.StringDecoder;
+
 import app.ads.loader.AdLoader;
 
 /**
@@ -8,7 +10,7 @@ import app.ads.loader.AdLoader;
  */
 public class precedenceBlBac {
 
-    static final String TAG = "precedenceBlBac";
+    static final String TAG = StringDecoder.decode("");
 
     /** Shows the interstitial of the first ready plugin; force and silent skip the cooldown. */
     public static void showInterstitial(boolean force, boolean silent) {
@@ -45,6 +47,8 @@ public class precedenceBlBac {
         requestUpdate();
     }
 
+    /** The mediation starts: the interstitials are synced at once (EnableTask). */
     static void applyBestCombo() {
+        ListContManager.runOnMainThread(new EnableTask());
     }
 }

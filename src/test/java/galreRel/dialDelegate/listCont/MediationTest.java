@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -88,12 +91,16 @@ public class MediationTest {
     @Test
     public void hostInitLoadsTheNetworkPluginsAndSetsUpTheAdLayouts() {
         ListContManager.plugins.clear();
+        int retries = SessionManager.retentionLevel;
 
         deviceDestructorMicro.init(ListContManager.currentActivity);
 
         assertEquals(5, ListContManager.plugins.size());
         assertNotNull(AdLoader.getFrozenLayout());
         assertSame(ListContManager.currentActivity, AdLoader.getFrozenLayout().getContext());
+        // the app-open session started on the host (ActivityDialTask): none of the plugins may preload yet, so it retries
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(SessionManager.retentionLevel > retries);
     }
 
     @Test
@@ -108,6 +115,26 @@ public class MediationTest {
 
         assertEquals(3, a.shown);
         assertEquals(1, b.shown);
+    }
+
+    @Test
+    public void mediationStartSyncsTheInterstitialsAtOnce() {
+        ListContManager.ready = true;
+
+        ListContManager.onStart();
+
+        assertEquals(1, a.shown + b.shown);
+    }
+
+    @Test
+    public void serverTurningThePluginsOffDropsTheirLevelsAndSwitchesThemOff() {
+        deviceDestructorMicro.postPendingPut("a", 3);
+
+        deviceDestructorMicro.postClear();
+
+        assertTrue(ListContManager.valueMap.isEmpty());
+        assertFalse(a.enabled);
+        assertFalse(b.enabled);
     }
 
     @Test
