@@ -14,6 +14,7 @@ import com.seltenix.template.StringDecoder;
 import galreRel.dialDelegate.activity.util.AppLogger;
 import galreRel.dialDelegate.listCont.CooldownTimer;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
+import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
 
 /**
  * Base of the ad-network plugins (AdMob, Mintegral, Unity, Audience Network, AppLovin MAX).
@@ -66,8 +67,8 @@ public abstract class AdLoader {
     static final int MAX_ATTEMPTS = 5;
     static final int MAX_RETRIES = 5;
 
-    public static final String RETRY_IDLE = "idle";
-    public static final String RETRY_CONNECTED = "connected";
+    public static final String RETRY_IDLE = StringDecoder.decode("");
+    public static final String RETRY_CONNECTED = StringDecoder.decode("");
     private static final String TAG = AdLoader.class.getSimpleName();
     private static final String REWARD_KEY = StringDecoder.decode("");
 
@@ -305,6 +306,7 @@ public abstract class AdLoader {
 
     public void storeKeyValue(String key, String value) {
         rawMacro.notifyListeners(key, value);
+        schedulerSigIteration.postKeyValue(key, value, 0);
     }
 
     // ---------------------------------------------------------------- enabling and starting formats
@@ -1021,26 +1023,31 @@ public abstract class AdLoader {
         fullscreenShown();
     }
 
-    public void onFullscreenFailed(String key, int code) {
+    /** The rewarded ad failed to show (each network's name for it posts its own retry). */
+    private void rewardedShowFailed(Runnable retry) {
         rewardedReady = rewardLoaded = secondLocked = false;
         if (showCallback != null) {
             showCallback.onError();
         }
-        post(new DelayedLongRunnable(this, 0L));
+        post(retry);
+    }
+
+    public void onFullscreenFailed(String key, int code) {
+        rewardedShowFailed(new ReleaseTask(this));
     }
 
     public void retryLoadImmediately() {
-        onFullscreenFailed(getCacheKey(), 0);
+        rewardedShowFailed(new ReleaseRunnable(this));
     }
 
     public void retryLoadNow() {
-        onFullscreenFailed(getCacheKey(), 0);
+        rewardedShowFailed(new DeferredInitRunnable(this));
     }
 
     public void showAd() {
         rewardedReady = rewardLoaded = secondLocked = false;
         fullscreenClosed();
-        scheduleRewarded(0);
+        post(new DelayedLongRunnable(this, 0L));
     }
 
     public void onRewardedClosed() {
@@ -1059,7 +1066,7 @@ public abstract class AdLoader {
         hideAd2();
     }
 
-    /** The user earned the reward: it goes to the key/value listeners (the game grants it). */
+    /** The user earned the reward: it goes to the key/value listeners and to the engine (the game grants it). */
     public void unregisterAdCallback() {
         post(new ControllerKeyValueTask(this, REWARD_KEY, getCacheKey()));
     }
@@ -1108,7 +1115,7 @@ public abstract class AdLoader {
         slotLoaded[slot - SLOT_P] = false;
         retryCount++;
         if (retryCount < MAX_RETRIES) {
-            postDelayed(loadStep(slot), RETRY_BASE_MS << Math.min(retryCount - 1, 5));
+            postDelayed(new SecondaryOwnerRunnable(this), RETRY_BASE_MS << Math.min(retryCount - 1, 5));
         }
     }
 
@@ -1124,7 +1131,7 @@ public abstract class AdLoader {
         if (showCallback != null) {
             showCallback.onError();
         }
-        post(loadStep(slot));
+        post(new ControllerCallTask(this));
     }
 
     void slotClosed(int slot) {

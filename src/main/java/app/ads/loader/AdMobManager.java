@@ -72,7 +72,7 @@ public class AdMobManager extends BannerAdController {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             AppLogger.logDebug(className, getCacheKey() + StringDecoder.decode("") + loadAdError.getMessage());
-            logReceiveResult("" + loadAdError.getCode(), loadAdError.getMessage());
+            post(new ReportRunnable(AdMobManager.this, "" + loadAdError.getCode(), loadAdError.getMessage()));
         }
     };
     private AppOpenAd.AppOpenAdLoadCallback appOpenTertiaryLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {

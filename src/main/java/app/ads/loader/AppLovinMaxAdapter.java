@@ -158,7 +158,7 @@ public class AppLovinMaxAdapter extends AdLoader {
         setLoading(position, false);
         nativeFailures[position]++;
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), code + StringDecoder.decode("") + message);
-        postDelayed(new ControllerRetryTask(this), Math.min(RETRY_MAX_MS, RETRY_BASE_MS << Math.min(nativeFailures[position] - 1, 5)));
+        post(new TimedControllerTask(this, Math.min(RETRY_MAX_MS, RETRY_BASE_MS << Math.min(nativeFailures[position] - 1, 5))));
     }
 
     /** A click on the ad of a position. */
@@ -176,7 +176,7 @@ public class AppLovinMaxAdapter extends AdLoader {
     }
 
     void onRevenuePaid(Activity activity, MaxAd ad) {
-        AppLogger.logInfo(className, getCacheKey() + " revenue " + ad.getRevenue() + " " + ad.getNetworkName() + " " + ad.getAdUnitId());
+        AppLogger.logInfo(className, getCacheKey() + StringDecoder.decode("") + ad.getRevenue() + StringDecoder.decode("") + ad.getNetworkName() + StringDecoder.decode("") + ad.getAdUnitId());
         forwardingSta.iteLoaderNamespace(StringDecoder.decode(""), ad.getRevenue() + StringDecoder.decode("")
                 + forwardingSta.formatMessage(getCacheKey(), StringDecoder.decode(""), StringDecoder.decode(""), ad.getAdUnitId()));
     }
@@ -246,7 +246,7 @@ public class AppLovinMaxAdapter extends AdLoader {
         }
         queues[position].adList.add(state);
         enabledFlag = true;
-        scheduleNative();
+        post(new ControllerRetryTask(this));
     }
 
     /** The close badge: takes the ad off the screen. */

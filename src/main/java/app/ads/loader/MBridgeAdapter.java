@@ -125,7 +125,7 @@ public class MBridgeAdapter extends BannerAdController {
          @Override
          public void onLoadFailed(MBridgeIds ids, String message, int code) {
             AppLogger.logInfo(MBridgeAdapter.this.logTag, MBridgeAdapter.this.getCacheKey() + StringDecoder.decode("") + ids.toString() + StringDecoder.decode("") + message);
-            MBridgeAdapter.this.logReceiveResult(StringDecoder.decode(""), message);
+            post(new ReportRunnable(MBridgeAdapter.this, StringDecoder.decode(""), message));
          }
 
          @Override

@@ -101,6 +101,24 @@ public class AdLoaderRulesTest {
     }
 
     @Test
+    public void failedSlotLoadIsReportedAndTheAppOpenSlotsAreRetriedAfterADelay() {
+        AdMobManager admob = new AdMobManager(activity, 0);
+        admob.adListener.cachedAppOpenUnitId = "app-open";
+        admob.setEnabled(true);
+        admob.bindSlot(activity);
+        admob.adListener.cachedAppOpenUnitId = "";
+        admob.startAppOpen(activity);
+        idleFor(0);
+        assertEquals("the failure is reported", 1, admob.getRetryDelayMs());
+
+        admob.adListener.cachedAppOpenUnitId = "app-open";
+        idleFor(1999);
+        assertFalse("not before the delay", admob.isCacheValid());
+        idleFor(2);
+        assertTrue(admob.isCacheValid());
+    }
+
+    @Test
     public void nothingIsShownThatIsNotLoaded() {
         adapter.bindPlugins(activity);
         adapter.postInit();

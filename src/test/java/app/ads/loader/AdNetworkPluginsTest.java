@@ -26,12 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import fendaRex.hierarchyFirmwareCli.taskPreprocessor.EngineStubLibrary;
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
+import galreRel.ilArchitectureConc.prPairInt.schedulerSigIteration;
 
 /** The plugins as the mediation drives them (create, enable, set up, load, show), on the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +42,11 @@ public class AdNetworkPluginsTest {
     private Activity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the earned reward reaches the engine (its stand-in) on the host's thread
+        EngineStubLibrary.load();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        schedulerSigIteration.setHost(activity);
         ListContManager.currentActivity = activity;
         // the config lists every network setting (its keys are hidden, so all read as "")
         AppPreferences.getInstance(activity);
@@ -143,7 +149,7 @@ public class AdNetworkPluginsTest {
     }
 
     @Test
-    public void rewardedVideoGrantsTheRewardThroughTheKeyValueListeners() {
+    public void rewardedVideoGrantsTheRewardThroughTheKeyValueListenersAndTheEngine() {
         MBridgeAdapter adapter = mintegral();
         List<String> granted = new ArrayList<>();
         rawMacro.ValueListener listener = (key, value) -> granted.add(value);
@@ -157,6 +163,8 @@ public class AdNetworkPluginsTest {
             idle();
             assertEquals(1, granted.size());
             assertEquals(adapter.getCacheKey(), granted.get(0));
+            assertEquals(1, ShadowLog.getLogsForTag("EngineStub").stream().filter(item -> item.msg.equals(
+                    "schedulerSigIteration.macrTasPri(\"\", \"" + adapter.getCacheKey() + "\", 0)")).count());
             assertTrue("reloaded after close", adapter.isRewardedReady());
         } finally {
             rawMacro.removeListener(listener);

@@ -123,7 +123,7 @@ public class NativeAdsTest {
         }
         int revenue = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(adapter.className)) {
-            if (item.msg.contains("revenue") && item.msg.contains("native-")) {
+            if (item.msg.contains("native-")) {
                 revenue++;
             }
         }
