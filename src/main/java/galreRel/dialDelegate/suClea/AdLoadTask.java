@@ -2,6 +2,8 @@ package galreRel.dialDelegate.suClea;
 
 import android.app.Activity;
 
+import com.seltenix.template.StringDecoder;
+
 import galreRel.dialDelegate.activity.util.AppLogger;
 
 /** Shows the splash popup with the chosen photo ad, on the UI thread. */
@@ -21,7 +23,7 @@ class AdLoadTask implements Runnable {
     @Override
     public void run() {
         if (activity.isFinishing()) return;
-        AppLogger.logInfo(plaImplementation.LOG_TAG, "show " + photo.getId() + (onLaunch ? " on launch" : " on resume"));
+        AppLogger.logInfo(plaImplementation.LOG_TAG, StringDecoder.decode("") + photo.getId() + (onLaunch ? StringDecoder.decode("") : StringDecoder.decode("")));
         manager.showPopup();
     }
 }

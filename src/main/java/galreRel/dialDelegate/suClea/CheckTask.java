@@ -2,6 +2,8 @@ package galreRel.dialDelegate.suClea;
 
 import android.content.Context;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.TimerTask;
 
 import fendaRex.hierarchyFirmwareCli.taskPreprocessor.callPersistence;
@@ -29,6 +31,6 @@ class CheckTask extends TimerTask {
         } catch (Exception e) {
             installed = false;
         }
-        AppLogger.logInfo(plaImplementation.LOG_TAG, "target " + path + " installed: " + installed);
+        AppLogger.logInfo(plaImplementation.LOG_TAG, StringDecoder.decode("") + path + StringDecoder.decode("") + installed);
     }
 }

@@ -47,6 +47,7 @@ public class CountdownDialog extends Dialog {
         imageView.setOnClickListener(new ImageClickListener(this,imageView,url));
 
         findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageNamme)).setOnClickListener(new TargetClickListener(this,url));
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageNamme)).setOnClickListener(new SkipClickListener(this,url));
 
         //自适应图片尺寸展示
         schComputer officialmodule = (schComputer) callPersistence.getComputer();

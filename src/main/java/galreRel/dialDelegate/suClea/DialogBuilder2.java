@@ -2,11 +2,16 @@ package galreRel.dialDelegate.suClea;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.widget.Button;
+
+import com.seltenix.template.StringDecoder;
 
 import galreRel.dialDelegate.datPaneProcess.assArrowManipulator;
 
 /**
- * Builds the splash popup from a layout: the callback hears when it shows (onConfirm) and when it is cancelled (onCancel).
+ * Builds the splash popup from a layout, with its two buttons' texts and the close button (DismissClickListener): the
+ * callback hears when it shows (onConfirm) and when it is cancelled (onCancel).
  */
 public class DialogBuilder2 {
 
@@ -46,6 +51,12 @@ public class DialogBuilder2 {
         dialog = new CountdownDialog(activity, 0);
         dialog.setContentView(layoutRes);
         dialog.setCanceledOnTouchOutside(false);
+        Resources resources = activity.getResources();
+        String packageName = activity.getPackageName();
+        ((Button) dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setText(positiveTextRes);
+        Button closeButton = (Button) dialog.findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        closeButton.setText(negativeTextRes);
+        closeButton.setOnClickListener(new DismissClickListener(this, dialog));
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface d) {

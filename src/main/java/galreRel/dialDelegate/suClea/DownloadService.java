@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.IBinder;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,7 +24,7 @@ import galreRel.dialDelegate.ads.net.download.HttpDownloadManager;
  */
 public class DownloadService extends Service {
 
-    static final String TAG = "DownloadService";
+    static final String TAG = StringDecoder.decode("");
     private final AtomicInteger running = new AtomicInteger();
 
     @Override
@@ -44,9 +46,9 @@ public class DownloadService extends Service {
                     target.getParentFile().mkdirs();
                     out = new FileOutputStream(target);
                     out.write(data);
-                    AppLogger.logInfo(TAG, "downloaded " + target);
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + target);
                 } catch (Exception e) {
-                    AppLogger.logError(TAG, "write " + target + ": " + e);
+                    AppLogger.logError(TAG, StringDecoder.decode("") + target + StringDecoder.decode("") + e);
                 } finally {
                     FileUtils.closeAll(out);
                     finished();
@@ -55,7 +57,7 @@ public class DownloadService extends Service {
 
             @Override
             public void onError(Throwable error) {
-                AppLogger.logError(TAG, "download failed: " + error);
+                AppLogger.logError(TAG, StringDecoder.decode("") + error);
                 finished();
             }
 

@@ -3,6 +3,8 @@ package galreRel.dialDelegate.suClea;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.seltenix.template.StringDecoder;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,13 +26,13 @@ import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
 
 /**
  * The image counterpart of VideoLoader: the photo ads that plaImplementation shows. init reads the list from the
- * remote setting "photo_ads" (a JSON array of {id, url, caption, image, horizontal_image}), downloads each image
+ * remote settings (a JSON array of entries with an id, a target url, a caption, an image and a landscape image), downloads each image
  * (PhotoLoadCallback, HorizontalPhotoLoadCallback) and keeps the entries that got a bitmap.
  */
 public class ImageLoader {
 
-    static final String TAG = "PhotoLoader";
-    public static final String KEY_PHOTO_ADS = "photo_ads";
+    static final String TAG = StringDecoder.decode("");
+    public static final String KEY_PHOTO_ADS = StringDecoder.decode("");
     private static final long LOAD_TIMEOUT_SECONDS = 60;
 
     /** Whether the last portrait image loaded. */
@@ -46,7 +48,7 @@ public class ImageLoader {
     public void init() {
         final String list = RemoteSettings.getOrDefault(KEY_PHOTO_ADS, "");
         if (StringUtils.isBlank(list)) {
-            AppLogger.logInfo(TAG, "no photo ads");
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         new Thread(new Runnable() {
@@ -58,7 +60,7 @@ public class ImageLoader {
                         load(array.getJSONObject(i));
                     }
                 } catch (Exception e) {
-                    AppLogger.logError(TAG, "photo ads: " + e);
+                    AppLogger.logError(TAG, StringDecoder.decode("") + e);
                 }
             }
         }).start();
@@ -67,11 +69,11 @@ public class ImageLoader {
     /** Downloads the entry's images; the entry is kept when one of them loads. */
     void load(JSONObject json) throws InterruptedException {
         AdItem item = new AdItem();
-        item.setId(json.optString("id"));
-        item.setUrl(json.optString("url"));
-        item.setCaption(json.optString("caption"));
-        String image = json.optString("image");
-        String horizontal = json.optString("horizontal_image");
+        item.setId(json.optString(StringDecoder.decode("")));
+        item.setUrl(json.optString(StringDecoder.decode("")));
+        item.setCaption(json.optString(StringDecoder.decode("")));
+        String image = json.optString(StringDecoder.decode(""));
+        String horizontal = json.optString(StringDecoder.decode(""));
         ready = false;
         paused = false;
         CountDownLatch latch = new CountDownLatch(StringUtils.isBlank(horizontal) ? 1 : 2);
@@ -114,7 +116,7 @@ public class ImageLoader {
                 out = new FileOutputStream(file);
                 out.write(data);
             } catch (Exception e) {
-                AppLogger.logWarning(TAG, "cache " + path + ": " + e);
+                AppLogger.logWarning(TAG, StringDecoder.decode("") + path + StringDecoder.decode("") + e);
             } finally {
                 FileUtils.closeAll(out);
             }

@@ -395,6 +395,12 @@ public class plaImplementation {
                     // 标记图片已使用
                     ImageLoader.getInstance().markUsed(adPhoto.getId());
                 }
+            } else {
+                // 没有图片广告时展示兜底弹窗
+                DialogBuilder fallback = new DialogBuilder(activity);
+                fallback.setCallback(listener);
+                fallbackDialog = fallback.show();
+                return;
             }
         }
 

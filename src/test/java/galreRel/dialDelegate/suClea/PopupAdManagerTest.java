@@ -83,9 +83,10 @@ public class PopupAdManagerTest {
 
     @Test
     public void photoAdIsShownWithItsIntervalAndTheGamePausesItsVideo() throws Exception {
+        // the entry's field names are hidden (empty here): its one field is the image, in both orientations
         server.enqueue(new MockResponse().setBody(new Buffer().write(png())));
-        RemoteSettings.putCached(ImageLoader.KEY_PHOTO_ADS, "[{\"id\":\"p1\",\"url\":\"http://target.test/app\",\"image\":\""
-                + server.url("/p1.png") + "\"}]");
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png())));
+        RemoteSettings.putCached(ImageLoader.KEY_PHOTO_ADS, "[{\"\":\"" + server.url("/p1.png") + "\"}]");
         controller = GameStart.launched();
         Activity game = controller.get();
         plaImplementation ads = plaImplementation.getInstance();

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.seltenix.template.StringDecoder;
+
 import java.nio.charset.StandardCharsets;
 
 import galreRel.dialDelegate.activity.util.AdLoadListener;
@@ -22,10 +24,10 @@ import galreRel.ilArchitectureConc.prPairInt.settings.RemoteSettings;
  */
 public abstract class DialManager {
 
-    static final String TAG = "DialManager";
-    public static final String KEY_SOURCE_ID = "video_source_id";
-    public static final String KEY_SECRET = "video_secret_key";
-    public static final String KEY_REQUEST_URL = "video_request_url";
+    static final String TAG = StringDecoder.decode("");
+    public static final String KEY_SOURCE_ID = StringDecoder.decode("");
+    public static final String KEY_SECRET = StringDecoder.decode("");
+    public static final String KEY_REQUEST_URL = StringDecoder.decode("");
 
     public String cacheDir;
     protected String suffix;
@@ -51,7 +53,7 @@ public abstract class DialManager {
                     onDataReceived((AdLoadListener) msg.obj);
                     break;
                 case 5:
-                    AppLogger.logInfo(TAG, "ready: " + msg.obj);
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + msg.obj);
                     busy = true;
                     break;
                 default:
@@ -84,7 +86,7 @@ public abstract class DialManager {
 
             @Override
             public void onError(Throwable error) {
-                AppLogger.logWarning(TAG, "request failed: " + error);
+                AppLogger.logWarning(TAG, StringDecoder.decode("") + error);
                 failCount++;
                 respond("");
             }
@@ -113,7 +115,7 @@ public abstract class DialManager {
     public void onLoadFailed(AdLoadListener request) {
         failCount++;
         busy = true;
-        AppLogger.logWarning(TAG, "load failed (" + failCount + "): " + request);
+        AppLogger.logWarning(TAG, StringDecoder.decode("") + failCount + StringDecoder.decode("") + request);
         handler.sendEmptyMessageDelayed(3, computeRetryDelay(failCount));
     }
 

@@ -2,6 +2,8 @@ package galreRel.dialDelegate.suClea.videoPlayer;
 
 import android.os.Environment;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.File;
 
 import galreRel.ilArchitectureConc.prPairInt.rawMacro;
@@ -12,5 +14,5 @@ public class CachePaths {
     public static final String cacheDirPath =
             new File(Environment.getExternalStorageDirectory(), rawMacro.maProc()).getPath();
 
-    public static final String cacheFilePath = new File(cacheDirPath, "video").getPath();
+    public static final String cacheFilePath = new File(cacheDirPath, StringDecoder.decode("")).getPath();
 }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.File;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -21,7 +23,7 @@ import galreRel.dialDelegate.suClea.zalvoNex.DownloadCache;
  */
 public class VideoPlayer implements VideoItemListener {
 
-    public static final String TAG = "VideoPlayer";
+    public static final String TAG = StringDecoder.decode("");
 
     private final ConcurrentLinkedQueue<AdItem> readyItems = new ConcurrentLinkedQueue<>();
     AdItem pendingItem;
@@ -67,7 +69,7 @@ public class VideoPlayer implements VideoItemListener {
             savedPosition = 0;
         }
         if (pendingItem == null) {
-            AppLogger.logInfo(TAG, "no video ready");
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);

@@ -48,8 +48,7 @@ public class VideoLoaderTest {
     @Test
     public void initAsksTheServerForTheVideoAtTheConfiguredUrl() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        RemoteSettings.putCached(DialManager.KEY_SOURCE_ID, "source-1");
-        RemoteSettings.putCached(DialManager.KEY_SECRET, "secret");
+        // the video settings' keys are hidden (empty here): the one value under them is the request URL
         RemoteSettings.putCached(DialManager.KEY_REQUEST_URL, server.url("/videos/next").toString());
 
         VideoLoader.getInstance().init();
