@@ -51,7 +51,6 @@ public class schedulerSigIteration {
 
     private static Activity activity;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static RelativeLayout uiLayout;
     private static LoadingPopup spinner;
 
     /** true while the Unity player runs instead of the engine's GL view. */
@@ -131,8 +130,8 @@ public class schedulerSigIteration {
         reProLaser.onActivityResult(requestCode, resultCode, data);
     }
 
+    /** The host's UI layer stays the host's (schComputer.getUiLayout); the spinner is a popup over the host. */
     public static void setUiLayout(RelativeLayout layout) {
-        uiLayout = layout;
     }
 
     public static void setRootLayout(ViewGroup root, final Callback callback) {
