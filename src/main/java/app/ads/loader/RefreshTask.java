@@ -12,4 +12,8 @@ class RefreshTask implements Runnable {
     public void run() {
         adLoader.scheduleNativeRetry();
     }
+
+    public void run2() {
+        adLoader.scheduleBannerRefresh();
+    }
 }
