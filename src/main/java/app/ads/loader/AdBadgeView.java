@@ -101,7 +101,7 @@ public class AdBadgeView {
                 max = min + 1;
             }
             // 在[min, max)秒之间随机取一个间隔
-            long displayDelay = 1000L * (long) (min + new Random().nextInt((int) (max - min)));
+            long displayDelay = 1000L * (long) (min + new Random().nextInt((int) Math.ceil(max - min)));
             AppLogger.logInfo(logTag, StringDecoder.decode("") + timeLag + StringDecoder.decode("") + displayDelay);
             if (timeLag < displayDelay) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));

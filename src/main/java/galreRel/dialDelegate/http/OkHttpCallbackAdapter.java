@@ -30,6 +30,7 @@ final HttpCallback callback;
         	callback.onSuccess(responseBodyString);
         }
         else {
+        	response.close();
         	callback.onFailure(response.code(), response.message());  
         }
     }

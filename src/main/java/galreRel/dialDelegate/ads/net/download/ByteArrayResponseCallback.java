@@ -21,6 +21,7 @@ class ByteArrayResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+      owner.activeCalls.remove(url);
       callback.onError(e);
     }
 
@@ -32,6 +33,7 @@ class ByteArrayResponseCallback implements Callback {
 
       try {
         in = response.body().byteStream();
+        if (!response.isSuccessful()) { callback.onError(new IOException(String.valueOf(response.code()))); return; }
         int count;
         while ((count = in.read(buffer)) != -1) {
           bos.write(buffer, 0, count);

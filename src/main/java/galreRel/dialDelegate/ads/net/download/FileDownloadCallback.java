@@ -23,6 +23,7 @@ class FileDownloadCallback implements Callback {
 	    }
 		@Override
 		public void onFailure(Call call, IOException e) {
+			owner.activeCalls.remove(fileName);
 			callback.onError(e);
 		}
 
@@ -35,6 +36,7 @@ class FileDownloadCallback implements Callback {
     		String path=owner.ensureDirectory(url);
     		try {
     			is = response.body().byteStream();
+    			if (!response.isSuccessful()) { callback.onError(new IOException(String.valueOf(response.code()))); return; }
     			long total = response.body().contentLength();
     			File file = new File(path, owner.fileNameOf(fileName));
 		        if (file.exists()) {

@@ -2,6 +2,7 @@ package galreRel.dialDelegate.ads.net.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
@@ -72,5 +73,25 @@ public class HttpDownloadManagerTest {
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertNotNull(error.get());
+    }
+
+    @Test
+    public void errorStatusReachesOnErrorAndAFailedFileDownloadCanRunAgain() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
+        HttpDownloadManager.getInstance().startDownload(server.url("/gone.bin").toString(), "gone.bin", callback);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNull(data.get());
+        assertNotNull(error.get());
+
+        String dir = System.getProperty("java.io.tmpdir");
+        for (int i = 0; i < 2; i++) {
+            CountDownLatch failed = new CountDownLatch(1);
+            HttpDownloadManager.getInstance().downloadFile("http://127.0.0.1:1/gone.bin", dir, new DownloadCallback() {
+                @Override public void onSuccess(byte[] bytes) {}
+                @Override public void onError(Throwable e) { failed.countDown(); }
+                @Override public void onProgress(int progress) {}
+            });
+            assertTrue("download " + (i + 1) + " reached no onError", failed.await(10, TimeUnit.SECONDS));
+        }
     }
 }
