@@ -27,8 +27,9 @@ class ReconnectTask implements Runnable {
                 m.scheduleRetry(timeoutMs);
             } else {
                 AppLogger.logInfo(SessionManager.TAG, StringDecoder.decode("") + m.getCacheKey() + StringDecoder.decode("") + m.isPreloaded() + StringDecoder.decode("") + m.isSplashLoaded() + StringDecoder.decode(""));
-                if (!plate1) {
+                if (!plate1 && SessionManager.priorityLevel < 30) {
                     owner.scheduleReconnectTask(timeoutMs,periodMs);
+                    SessionManager.priorityLevel++;
                     plate1 = true;
                 }
             }

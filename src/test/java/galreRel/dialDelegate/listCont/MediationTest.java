@@ -181,4 +181,22 @@ public class MediationTest {
         AdLoader.closeTime = System.currentTimeMillis() - 1500;
         assertTrue(SessionManager.checkCooldown());
     }
+
+    @Test
+    public void appOpenReconnectStopsAfterItsCapWhenNoPluginWaitsToLoad() {
+        final int[] runs = {0};
+        ListContManager.plugins.put("a", new ReadyPlugin() {
+            @Override
+            public boolean isSplashLoaded() { // read only by ReconnectTask, once a run
+                runs[0]++;
+                return false;
+            }
+        });
+        SessionManager.priorityLevel = 0; // no plugin is preloaded-but-unloaded, so each run reschedules itself
+
+        SessionManager.getInstance().scheduleReconnectTask(0, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2 * 40));
+
+        assertEquals(31, runs[0]); // the first run and its 30 reschedules
+    }
 }
