@@ -28,6 +28,7 @@ public class instantiationDiaMen {
     public instantiationDiaMen(EditorHost hostBridge) {
         instantiationDiaMen.host = hostBridge;
         instantiationDiaMen.mainActivity = (schComputer)schComputer.getActivity();
+        instantiationDiaMen.density = instantiationDiaMen.mainActivity.getResources().getDisplayMetrics().density;
         instantiationDiaMen.editors = new SparseArray<EditorEditText>();
     }
 

@@ -73,4 +73,11 @@ public class EditBoxTest {
         assertNull(box.getParent());
         assertNull(instantiationDiaMen.editors.get(id));
     }
+
+    @Test
+    public void dpAreTurnedToPixelsByTheScreenDensity() throws Exception {
+        controller = GameStart.launched();
+        float density = controller.get().getResources().getDisplayMetrics().density;
+        assertEquals((int) (density * 30), instantiationDiaMen.dpToPx(30));
+    }
 }

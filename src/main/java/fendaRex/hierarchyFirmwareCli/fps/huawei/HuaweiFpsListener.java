@@ -138,7 +138,11 @@ public class HuaweiFpsListener implements FpsListener {
 
     @Override
     public String describe() {
-        return com.seltenix.template.StringDecoder.decode("").concat(String.valueOf(gameSdk.getApiLevel()));
+        try {
+            return com.seltenix.template.StringDecoder.decode("").concat(String.valueOf(gameSdk.getApiLevel()));
+        } catch (NoExtAPIException exception) {
+            return com.seltenix.template.StringDecoder.decode("");
+        }
     }
 
     @Override

@@ -14,10 +14,13 @@ import android.app.Activity;
                 try{
                     if(MemoryLogger.pendingLogs != null && MemoryLogger.pendingLogs.size() > 0){
                         String concatStr = "";
-                        for(String val : MemoryLogger.pendingLogs){
-                            concatStr = concatStr + val;
+                        // logMemoryUsage adds to pendingLogs under this same lock
+                        synchronized (MemoryLogger.class) {
+                            for(String val : MemoryLogger.pendingLogs){
+                                concatStr = concatStr + val;
+                            }
+                            MemoryLogger.pendingLogs.clear();
                         }
-                        MemoryLogger.pendingLogs.clear();
 
                         MemoryLogger.writeLog(activity, concatStr);
 

@@ -53,7 +53,7 @@ public class CropImageLayout extends RelativeLayout {
             Bitmap decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (decodeFileDescriptor != null) {
                 if (readExifRotation != 0) {
-                    bitmap = rotateBitmap(decodeFileDescriptor, 180 - readExifRotation);
+                    bitmap = rotateBitmap(decodeFileDescriptor, readExifRotation);
                 } else {
                     bitmap = rotateBitmap(decodeFileDescriptor, 0.0f);
                 }
