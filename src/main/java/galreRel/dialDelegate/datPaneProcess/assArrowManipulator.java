@@ -57,6 +57,11 @@ public abstract class assArrowManipulator implements ActivityCallback {
         }
 
         View popupView = activity.getLayoutInflater().inflate(R.layout.EjOMD, null);
+        if (container != null && container.getContext() != activity) {
+            // 上一个 activity 的容器已失效，换到新的 activity 上重新创建
+            container = null;
+            popupWindow = null;
+        }
         if (popupWindow == null) {
             RelativeLayout popupBackground = (RelativeLayout) popupView.findViewById(R.id.z2aVntG_JtMDo6Gt);
             popupBackground.setOnClickListener(new View.OnClickListener() {

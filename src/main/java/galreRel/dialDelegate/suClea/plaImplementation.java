@@ -394,6 +394,8 @@ public class plaImplementation {
 
                     // 标记图片已使用
                     ImageLoader.getInstance().markUsed(adPhoto.getId());
+                } else {
+                    return;
                 }
             } else {
                 // 没有图片广告时展示兜底弹窗
@@ -402,6 +404,8 @@ public class plaImplementation {
                 fallbackDialog = fallback.show();
                 return;
             }
+        } else {
+            return;
         }
 
 

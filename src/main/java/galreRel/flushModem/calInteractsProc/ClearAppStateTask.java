@@ -8,6 +8,7 @@ final class ClearAppStateTask implements Runnable {
     @Override
     public void run() {
         impPriorityParameter.activity = null;
+        impPriorityParameter.shareDialog = null;
         AppLogger.logDebug(impPriorityParameter.TAG, StringDecoder.decode(""));
     }
 }

@@ -73,7 +73,7 @@ public class impPriorityParameter {
     // 分享注册
     static CallbackManager callbackManager = null;
     private static FacebookCallback<Sharer.Result> shareCallback;
-    private static ShareDialog shareDialog = null;
+    static ShareDialog shareDialog = null;
     static int shareCounter = 0;
 
     private static SharedPrefsManager settingsHolder;

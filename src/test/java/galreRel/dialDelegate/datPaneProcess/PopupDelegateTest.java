@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.seltenix.platfroms.R;
 
@@ -28,6 +29,23 @@ public class PopupDelegateTest {
         delegate.showPopup(activity);
 
         assertNotNull(delegate.popupWindow);
+        assertTrue(delegate.popupWindow.isShowing());
+        delegate.popupWindow.getContentView().findViewById(R.id.j1lrCLHMearsFMT_ej7).performClick();
+        assertNull(delegate.popupWindow);
+    }
+
+    @Test
+    public void popupShownAgainAfterItsActivityIsRecreatedGoesOnTheNewActivity() {
+        PopupDelegate delegate = PopupDelegate.getInstance();
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        delegate.showPopup(first.get());
+        delegate.popupWindow.getContentView().findViewById(R.id.j1lrCLHMearsFMT_ej7).performClick();
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        delegate.showPopup(second);
+
+        assertEquals(second, delegate.container.getContext());
         assertTrue(delegate.popupWindow.isShowing());
         delegate.popupWindow.getContentView().findViewById(R.id.j1lrCLHMearsFMT_ej7).performClick();
         assertNull(delegate.popupWindow);

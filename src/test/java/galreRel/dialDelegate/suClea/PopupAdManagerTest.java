@@ -50,13 +50,20 @@ public class PopupAdManagerTest {
         plaImplementation.allowShowOnLaunch = true;
         plaImplementation.allowShowOnResume = true;
         plaImplementation.enabled = true;
+        plaImplementation.getInstance().dismissAll();
+        plaImplementation.getInstance().setVisibilityChecker(null);
         RemoteSettings.putCached(ImageLoader.KEY_PHOTO_ADS, "");
         // the app's statics outlive a test in Robolectric's class loader: no photo ad is left, as in a new process
-        Field entries = ImageLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((List<?>) entries.get(ImageLoader.getInstance())).clear();
+        photoAds().clear();
         GameStart.close(controller);
         server.shutdown();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<AdItem> photoAds() throws Exception {
+        Field entries = ImageLoader.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        return (List<AdItem>) entries.get(ImageLoader.getInstance());
     }
 
     private static byte[] png() {
@@ -123,5 +130,30 @@ public class PopupAdManagerTest {
         assertEquals(ShadowVideoView.START, shadowOf(view).getCurrentVideoState());
         controller.pause();
         assertEquals(ShadowVideoView.PAUSE, shadowOf(view).getCurrentVideoState());
+    }
+
+    @Test
+    public void popupStaysHiddenWhenTheCheckerDisallowsItOrThePhotoAdHasNoImage() throws Exception {
+        controller = GameStart.launched();
+        plaImplementation ads = plaImplementation.getInstance();
+        // the popup's layout is hidden, so the test hands the manager an empty dialog as the one it built
+        CountdownDialog popup = new CountdownDialog(controller.get(), 0);
+        Field built = plaImplementation.class.getDeclaredField("popupDialog");
+        built.setAccessible(true);
+        built.set(ads, popup);
+
+        ads.setVisibilityChecker(new EnabledCheck() {
+            @Override
+            public boolean isEnabled() {
+                return false;
+            }
+        });
+        ads.showPopup();
+        assertFalse("the checker disallows it", popup.isShowing());
+
+        ads.setVisibilityChecker(null);
+        photoAds().add(new AdItem());
+        ads.showPopup();
+        assertFalse("the photo ad has neither image nor target", popup.isShowing());
     }
 }

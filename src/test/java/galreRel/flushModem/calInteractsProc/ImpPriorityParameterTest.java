@@ -1,6 +1,7 @@
 package galreRel.flushModem.calInteractsProc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +88,29 @@ public class ImpPriorityParameterTest {
         impPriorityParameter.callbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(regiCalls().get(1).contains("400"));
+    }
+
+    /** After cleanup, the next share on a recreated activity gets a dialog of its own, not the old one. */
+    @Test
+    public void aShareAfterTheActivityIsRecreatedUsesANewDialog() throws Exception {
+        impPriorityParameter.initialize(activity);
+        impPriorityParameter.updateTextEnabled("on");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        impPriorityParameter.shareLink();
+        ShareDialog first = impPriorityParameter.shareDialog;
+
+        impPriorityParameter.cleanup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ActivityController<GameActivity> second = GameStart.launched();
+        try {
+            impPriorityParameter.initialize(second.get());
+            impPriorityParameter.updateTextEnabled("on");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            impPriorityParameter.shareLink();
+            assertNotSame(first, impPriorityParameter.shareDialog);
+            assertEquals(2, ShareDialog.SHOWN.size());
+        } finally {
+            GameStart.close(second);
+        }
     }
 }
